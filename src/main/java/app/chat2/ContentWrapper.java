@@ -1,0 +1,233 @@
+package app.chat2;
+
+import I.y0_2;
+
+import app.holder.u_2;
+import app.main.DispatchLambda;
+import app.main.ThemeTokens;
+import app.settings.ButtonTokens;
+import app.settings.ChipTokens;
+import app.settings.ColorTokens;
+import app.settings.d_2;
+import app.settings.f_2;
+import app.setup.b_2;
+
+/**
+ * Two-argument callable taking a composer and changed flags. Every branch binds the action given
+ * at construction; variant 3 wraps it first.
+ */
+public final class ContentWrapper extends R4.k_2 implements Q4.e_2
+{
+    public final Q4.a_2 action;
+    public final int variant;
+
+    public ContentWrapper(final Q4.a_2 action,final int variant) {
+        super(2);
+        this.variant=variant;
+        this.action=action;
+    }
+
+    /**
+     * Variant 0 and each of 2 through 15 have their own branch. Variant 1 and every value outside
+     * 0..15, including negatives, reach the innermost branch.
+     */
+    @Override
+    public final Object invoke(final Object o,final Object o2) {
+        final int variant=this.variant;
+        final int intValue=((Number)o2).intValue();
+        if(variant!=0){
+            if(variant!=2){
+                if(variant!=3){
+                    if(variant!=4){
+                        if(variant!=5){
+                            if(variant!=6){
+                                if(variant!=7){
+                                    if(variant!=8){
+                                        if(variant!=9){
+                                            if(variant!=10){
+                                                if(variant!=11){
+                                                    if(variant!=12){
+                                                        if(variant!=13){
+                                                            if(variant!=14){
+                                                                if(variant!=15){
+                                                                    final K.p_2 composer=(K.p_2)o;
+                                                                    // Every branch starts with this check. When the
+                                                                    // flags masked by 0xB equal 2 and composer.C returns
+                                                                    // true, composer.Q runs and nothing else is emitted.
+                                                                    if((intValue&0xB)==0x2&&composer.C()){
+                                                                        composer.Q();
+                                                                        return D4.x_2.a;
+                                                                    }
+                                                                    // Only variant 1 uses shapeLarge here. Any unknown
+                                                                    // variant falls through to T4.a_2.o, the same call
+                                                                    // variants 13 and 14 make.
+                                                                    if(variant==1){
+                                                                        y0_2.g(action,null,false,null,null,null,null,null,null,ThemeTokens.shapeLarge,composer,805306368,510);
+                                                                        return D4.x_2.a;
+                                                                    }
+                                                                    T4.a_2.o(action,composer,0);
+                                                                    return D4.x_2.a;
+                                                                }else{
+                                                                    final K.p_2 composer2=(K.p_2)o;
+                                                                    if((intValue&0xB)==0x2&&composer2.C()){
+                                                                        composer2.Q();
+                                                                        return D4.x_2.a;
+                                                                    }
+                                                                    // Variant 15 has the same shape as variant 0: y0_2.d
+                                                                    // with no modifier and the 196608/30 pair, differing
+                                                                    // only in the token.
+                                                                    y0_2.d(action,null,false,null,null,b_2.b,composer2,196608,30);
+                                                                    return D4.x_2.a;
+                                                                }
+                                                            }else{
+                                                                final K.p_2 composer3=(K.p_2)o;
+                                                                if((intValue&0xB)==0x2&&composer3.C()){
+                                                                    composer3.Q();
+                                                                    return D4.x_2.a;
+                                                                }
+                                                                T4.a_2.o(action,composer3,0);
+                                                                return D4.x_2.a;
+                                                            }
+                                                        }else{
+                                                            final K.p_2 composer4=(K.p_2)o;
+                                                            if((intValue&0xB)==0x2&&composer4.C()){
+                                                                composer4.Q();
+                                                                return D4.x_2.a;
+                                                            }
+                                                            T4.a_2.o(action,composer4,0);
+                                                            return D4.x_2.a;
+                                                        }
+                                                    }else{
+                                                        final K.p_2 composer5=(K.p_2)o;
+                                                        if((intValue&0xB)==0x2&&composer5.C()){
+                                                            composer5.Q();
+                                                            return D4.x_2.a;
+                                                        }
+                                                        // Variants 4, 5, 11 and 12 pass the modifier
+                                                        // b_2.g(W.i_2.b, 4). In the shown calls that goes
+                                                        // with 196656/28 instead of 196608/30, so keep the
+                                                        // pair matched to whether a modifier is given.
+                                                        y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,ChipTokens.b,composer5,196656,28);
+                                                        return D4.x_2.a;
+                                                    }
+                                                }else{
+                                                    final K.p_2 composer6=(K.p_2)o;
+                                                    if((intValue&0xB)==0x2&&composer6.C()){
+                                                        composer6.Q();
+                                                        return D4.x_2.a;
+                                                    }
+                                                    y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,ButtonTokens.f,composer6,196656,28);
+                                                    return D4.x_2.a;
+                                                }
+                                            }else{
+                                                final K.p_2 composer7=(K.p_2)o;
+                                                if((intValue&0xB)==0x2&&composer7.C()){
+                                                    composer7.Q();
+                                                    return D4.x_2.a;
+                                                }
+                                                // Variants 2 and 6 through 10 call y0_2.g with the
+                                                // same 805306368/510 arguments and differ only in
+                                                // the token.
+                                                y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.k,composer7,805306368,510);
+                                                return D4.x_2.a;
+                                            }
+                                        }else{
+                                            final K.p_2 composer8=(K.p_2)o;
+                                            if((intValue&0xB)==0x2&&composer8.C()){
+                                                composer8.Q();
+                                                return D4.x_2.a;
+                                            }
+                                            y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.g,composer8,805306368,510);
+                                            return D4.x_2.a;
+                                        }
+                                    }else{
+                                        final K.p_2 composer9=(K.p_2)o;
+                                        if((intValue&0xB)==0x2&&composer9.C()){
+                                            composer9.Q();
+                                            return D4.x_2.a;
+                                        }
+                                        y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.o,composer9,805306368,510);
+                                        return D4.x_2.a;
+                                    }
+                                }else{
+                                    final K.p_2 composer10=(K.p_2)o;
+                                    if((intValue&0xB)==0x2&&composer10.C()){
+                                        composer10.Q();
+                                        return D4.x_2.a;
+                                    }
+                                    y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.d,composer10,805306368,510);
+                                    return D4.x_2.a;
+                                }
+                            }else{
+                                final K.p_2 composer11=(K.p_2)o;
+                                if((intValue&0xB)==0x2&&composer11.C()){
+                                    composer11.Q();
+                                    return D4.x_2.a;
+                                }
+                                y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.b,composer11,805306368,510);
+                                return D4.x_2.a;
+                            }
+                        }else{
+                            final K.p_2 composer12=(K.p_2)o;
+                            if((intValue&0xB)==0x2&&composer12.C()){
+                                composer12.Q();
+                                return D4.x_2.a;
+                            }
+                            y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,f_2.c,composer12,196656,28);
+                            return D4.x_2.a;
+                        }
+                    }else{
+                        final K.p_2 composer13=(K.p_2)o;
+                        if((intValue&0xB)==0x2&&composer13.C()){
+                            composer13.Q();
+                            return D4.x_2.a;
+                        }
+                        y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,d_2.h,composer13,196656,28);
+                        return D4.x_2.a;
+                    }
+                }else{
+                    final K.p_2 composer14=(K.p_2)o;
+                    if((intValue&0xB)==0x2&&composer14.C()){
+                        composer14.Q();
+                        return D4.x_2.a;
+                    }
+                    // Variant 3 alone opens a group here. The skip check returns before it, so
+                    // every path that reaches V also reaches t(false).
+                    composer14.V(-1653686459);
+                    final boolean g=composer14.g(action);
+                    Object remembered=composer14.L();
+                    // The click wrapper is rebuilt only when the action changes.
+                    if(g||remembered==K.l_2.a){
+                        // A new wrapper is also made when the slot read by L equals K.l_2.a. The
+                        // action must be a DispatchLambda here, or the cast throws
+                        // ClassCastException.
+                        remembered=new u_2((DispatchLambda)action,5);
+                        composer14.h0(remembered);
+                    }
+                    final Q4.a_2 onClick=(Q4.a_2)remembered;
+                    composer14.t(false);
+                    y0_2.g(onClick,null,false,null,null,null,null,null,null,ThemeTokens.typoTitle,composer14,805306368,510);
+                    return D4.x_2.a;
+                }
+            }else{
+                final K.p_2 composer15=(K.p_2)o;
+                if((intValue&0xB)==0x2&&composer15.C()){
+                    composer15.Q();
+                    return D4.x_2.a;
+                }
+                // Variant 2 uses the same token-only y0_2.g shape with shapeMedium.
+                y0_2.g(action,null,false,null,null,null,null,null,null,ThemeTokens.shapeMedium,composer15,805306368,510);
+                return D4.x_2.a;
+            }
+        }else{
+            final K.p_2 composer16=(K.p_2)o;
+            if((intValue&0xB)==0x2&&composer16.C()){
+                composer16.Q();
+                return D4.x_2.a;
+            }
+            // Variant 0 uses y0_2.d with ChatTokens.b and no modifier.
+            y0_2.d(action,null,false,null,null,ChatTokens.b,composer16,196608,30);
+            return D4.x_2.a;
+        }
+    }
+}

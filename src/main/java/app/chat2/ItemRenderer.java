@@ -1,0 +1,57 @@
+package app.chat2;
+
+import app.holder.u0_2;
+
+import I.S2;
+
+import app.compose.util.UiHelpers;
+
+public final class ItemRenderer extends R4.k_2 implements Q4.e_2 {
+    public final int variant;
+    public final S2 holder;
+    public final Q4.a_2 $item;
+    public final int $$changed;
+    /**
+     * Both constructors store the same fields, taking item and holder in opposite order. The item
+     * must implement Q4.a_2, or the cast throws.
+     */
+    public ItemRenderer(final R4.k_2 item, final S2 holder, final int n, final int variant) {
+        super(2);
+        this.variant=variant;
+        this.$item=(Q4.a_2)item;
+        this.holder=holder;
+        this.$$changed=n;
+    }
+
+    public ItemRenderer(final S2 holder, final R4.k_2 item, final int n, final int variant) {
+        super(2);
+        this.variant=variant;
+        this.holder=holder;
+        this.$item=(Q4.a_2)item;
+        this.$$changed=n;
+    }
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int variant=this.variant;
+        final K.p_2 composer=(K.p_2)o;
+        ((Number)o2).intValue();
+        // The incoming flags are read and dropped. Every renderer instead gets $$changed with bit
+        // 0x1 set, passed through K.q_2.S. Variant 0 requires the holder to be a u0_2.
+        if(variant!=0&&variant!=1){
+            if(variant!=2){
+                k0.c_2.k(K.q_2.S($$changed|0x1),composer,(L3.f_2)$item,(z3.f_2)holder);
+            }else{
+                X4.i_2.n(K.q_2.S($$changed|0x1),composer,(L3.f_2)$item,(z3.f_2)holder);
+            }
+        }else{
+            final int s=K.q_2.S($$changed|0x1);
+            if(variant!=0){
+                T4.a_2.b(s,composer,(L3.f_2)$item,(z3.f_2)holder);
+            }
+            else{
+                UiHelpers.TopBarContent((L3.f_2)$item,(u0_2)holder,composer,s);
+            }
+        }
+        return D4.x_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings;
+
+import K.Z_2;
+import K.d0_2;
+
+/**
+ * Keeps a text holder and a float holder in step. Id 0 stores the float as given, id 1 parses
+ * typed text, and higher ids round to two decimals before storing both.
+ */
+public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
+    public final int switchId;
+    public final Z_2 textHolder;
+    public final d0_2 floatHolder;
+
+    public FloatSettingUpdater(Z_2 textHolder, d0_2 floatHolder) {
+        super(1);
+        this.switchId = 1;
+        this.textHolder = textHolder;
+        this.floatHolder = floatHolder;
+    }
+
+    public FloatSettingUpdater(d0_2 floatHolder, Z_2 textHolder, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.floatHolder = floatHolder;
+        this.textHolder = textHolder;
+    }
+    @Override // Q4.c_2
+    public final Object invoke(Object value) {
+        switch (this.switchId) {
+            case 0: {
+                float p = ((Number) value).floatValue();
+                this.floatHolder.i(p);
+                String text = String.valueOf(p);
+                this.textHolder.setValue(text);
+                return D4.x_2.a;
+            }
+            case 1: {
+                String p = (String) value;
+                R4.j_2.f("p", p);
+                this.textHolder.setValue(p);
+                // The text is stored even when it does not parse. In that case num is null and the
+                // float keeps its previous value.
+                Number num = Z4.l_2.i0(p);
+                if (num != null) {
+                    float flt = num.floatValue();
+                    float clamped = G5.d_2.w(flt, 0.1f, 1.0f);
+                    // Round to two decimals
+                    float roundFloatToInt = T4.a_2.S(clamped * (float) 100) / (float) 100;
+                    this.floatHolder.i(roundFloatToInt);
+                }
+                return D4.x_2.a;
+            }
+            default: {
+                float p = ((Number) value).floatValue();
+                // Unlike id 1, this path does not clamp, and the text shows the rounded value
+                // rather than the raw input.
+                float roundFloatToInt = T4.a_2.S(p * (float) 100) / (float) 100;
+                this.floatHolder.i(roundFloatToInt);
+                String text = String.valueOf(roundFloatToInt);
+                this.textHolder.setValue(text);
+                return D4.x_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.settings;
+
+import s0.Q_2;
+
+/**
+ * Every variant calls preferences.a(key) the same way, so variant only tells the instances apart.
+ */
+public final class SettingClickAction extends R4.k_2 implements Q4.a_2 {
+    public final int variant;
+    public final String key;
+    public final Q_2 preferences;
+
+    public SettingClickAction(Q_2 preferences, String key, int variant) {
+        super(0);
+        this.variant = variant;
+        this.preferences = preferences;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.preferences.a(this.key);
+                return D4.x_2.a;
+            case 1:
+                this.preferences.a(this.key);
+                return D4.x_2.a;
+            case 2:
+                this.preferences.a(this.key);
+                return D4.x_2.a;
+            default:
+                this.preferences.a(this.key);
+                return D4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package app.setup;
+
+import E4.C_2;
+import E4.H_2;
+import E4.m_2;
+import E4.n_2;
+import E4.o_2;
+
+import app.chat.ChatSession;
+
+import androidx.lifecycle.ViewModel;
+
+import j5.L_2;
+import j5.Q_2;
+import j5.e0_2;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import config.PlatformConfig;
+import platform.AiPlatform;
+import catalog.ModelCatalog;
+
+/**
+ * Holds one PlatformConfig per supported platform in a state flow. Each update builds a whole new
+ * list and swaps it in, so readers of platformsFlow see either the old list or the new one.
+ */
+public final class PlatformSetupViewModel extends ViewModel {
+    public final ChatSession settingRepository;
+    public final e0_2 platforms;
+    public final L_2 platformsFlow;
+
+    public PlatformSetupViewModel(final ChatSession settingRepository) {
+        R4.j_2.f("settingRepository", settingRepository);
+        this.settingRepository = settingRepository;
+        // All three entries start disabled and keep this order: OPENAI, ANTHROPIC, GOOGLE.
+        this.platforms = Q_2.c(n_2.f0(new PlatformConfig[]{new PlatformConfig(AiPlatform.OPENAI, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.ANTHROPIC, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.GOOGLE, false, null, null, null, null, null, 254)}));
+        this.platformsFlow = new L_2(this.platforms);
+    }
+
+    public final void setToken(final PlatformConfig platform, final String s) {
+        R4.j_2.f("platform", platform);
+        R4.j_2.f("token", s);
+        final e0_2 platforms = this.platforms;
+        // If platform equals no current entry, indexOf gives -1 and the call changes nothing. The
+        // index is taken once, so every retry edits the same position.
+        final int index = ((List)platforms.getValue()).indexOf(platform);
+        if (index >= 0) {
+            Object value;
+            List list2;
+            // Retry until the compare-and-set on the state flow succeeds
+            do {
+                value = platforms.getValue();
+                final Iterable list = (List)value;
+                list2 = new ArrayList(o_2.j0(list, 10));
+                int n = 0;
+                for (final Object next : list) {
+                    if (n < 0) {
+                        n_2.i0();
+                        throw null;
+                    }
+                    final PlatformConfig platformConfig = (PlatformConfig)next;
+                    if (index == n) {
+                        String token;
+                        // When Z4.f_2.C0 holds for s, the token is stored as null instead of s.
+                        if (Z4.f_2.C0(s)) {
+                            token = null;
+                        }
+                        else {
+                            token = s;
+                        }
+                        list2.add(PlatformConfig.copy$default(platformConfig, false, false, token, null, null, null, null, 247));
+                    }
+                    else {
+                        list2.add(platformConfig);
+                    }
+                    ++n;
+                }
+            } while (!platforms.i(value, list2));
+        }
+    }
+
+    /**
+     * Sets the model of the entry whose platform is aiPlatform. A name missing from that
+     * platform's catalog list is stored as null, so an unknown name clears the earlier choice.
+     */
+    public final void setModel(final AiPlatform aiPlatform, final String s) {
+        R4.j_2.f("model", s);
+        final e0_2 platforms = this.platforms;
+        final List list = (List)platforms.getValue();
+        final Iterator<PlatformConfig> iterator = list.iterator();
+        int index = 0;
+        while (true) {
+            int n;
+            if (iterator.hasNext()) {
+                if (iterator.next().platform == aiPlatform) {
+                    n = index;
+                    break;
+                }
+                ++index;
+            }
+            else {
+                n = -1;
+                break;
+            }
+        }
+        final int n = index;
+        // The catalog is picked by ordinal, so OPENAI, ANTHROPIC and GOOGLE must keep ordinals 0,
+        // 1 and 2, and any other ordinal throws. This runs before the entry check, so it throws
+        // even when no entry matches. A null aiPlatform fails here too.
+        final AbstractCollection list2 = switch (aiPlatform.ordinal()) {
+            case 0 -> ModelCatalog.openAiModels;
+            case 1 -> ModelCatalog.anthropicModels;
+            case 2 -> ModelCatalog.googleModels;
+            default -> throw new D4.d_2();
+        };
+        if (n >= 0) {
+            Object value;
+            List list6;
+            // Retry until the compare-and-set on the state flow succeeds
+            do {
+                value = platforms.getValue();
+                final Iterable list5 = (List)value;
+                list6 = new ArrayList(o_2.j0(list5, 10));
+                int n2 = 0;
+                for (final Object next : list5) {
+                    if (n2 < 0) {
+                        n_2.i0();
+                        throw null;
+                    }
+                    final PlatformConfig platformConfig = (PlatformConfig)next;
+                    if (n == n2) {
+                        list6.add(PlatformConfig.copy$default(platformConfig, false, false, null, list2.contains(s) ? s : null, null, null, null, 239));
+                    }
+                    else {
+                        list6.add(platformConfig);
+                    }
+                    ++n2;
+                }
+            } while (!platforms.i(value, list6));
+        }
+    }
+
+    /**
+     * Returns a route after s in the fixed setup order, skipping the model-selection steps of
+     * platforms that are not enabled. If no later step remains it returns "chat_list". An s that
+     * is not in the order gives n = -1, so every step counts as later, including
+     * "select_platform".
+     */
+    public final String nextSetupStep(final String s) {
+        final List<String> list = n_2.f0(new String[] { "select_platform", "token_input", "openai_model_select", "anthropic_model_select", "google_model_select", "setup_complete" });
+        final Set<String> set = H_2.d0(new String[] { "select_platform", "token_input", "setup_complete" });
+        // The generic steps have no entry here. They pass through the set check instead.
+        final Map mapOfPairs = C_2.D(new D4.h_2[] { new D4.h_2("openai_model_select", AiPlatform.OPENAI), new D4.h_2("anthropic_model_select", AiPlatform.ANTHROPIC), new D4.h_2("google_model_select", AiPlatform.GOOGLE) });
+        final Iterator<String> iterator = list.iterator();
+        int index = 0;
+        int n;
+        while (true) {
+            if (!iterator.hasNext()) {
+                n = -1;
+                break;
+            }
+            if (R4.j_2.a(iterator.next(), s)) {
+                n = index;
+                break;
+            }
+            ++index;
+        }
+        // Enabled platforms are read from the current state, so the result follows the latest
+        // toggles.
+        final Iterable value = (Iterable)this.platformsFlow.i.getValue();
+        final List list2 = new ArrayList();
+        for (final Object next : value) {
+            if (((PlatformConfig)next).enabled) {
+                list2.add(next);
+            }
+        }
+        final List list3 = new ArrayList(o_2.j0(list2, 10));
+        final Iterator<Object> iterator3 = list2.iterator();
+        while (iterator3.hasNext()) {
+            list3.add(((PlatformConfig)iterator3.next()).platform);
+        }
+        final Set enabledPlatforms = m_2.W0(list3);
+        final Iterable iterable = list;
+        final List list4 = new ArrayList();
+        final Iterator iterator4 = iterable.iterator();
+        int index2 = 0;
+        while (iterator4.hasNext()) {
+            final Object next2 = iterator4.next();
+            if (index2 < 0) {
+                n_2.i0();
+                throw null;
+            }
+            final String s2 = (String)next2;
+            // Later steps only: generic steps, or model selection for an enabled platform
+            if (index2 > n && (set.contains(s2) || m_2.s0((Iterable)enabledPlatforms, (Object)mapOfPairs.get(s2)))) {
+                list4.add(next2);
+            }
+            ++index2;
+        }
+        // For example, from "token_input" with only ANTHROPIC enabled, the candidates are
+        // "anthropic_model_select" and "setup_complete". From "setup_complete" no candidates
+        // remain.
+        if (list4.isEmpty()) {
+            return "chat_list";
+        }
+        return (String)m_2.w0(list4);
+    }
+}
