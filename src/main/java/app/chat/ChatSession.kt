@@ -43,7 +43,7 @@ class ChatSession(
             PlatformConfig(
                 platform = platform,
                 baseUrl = baseUrl,
-                apiKey = apiKey ?: false,
+                enabled = apiKey ?: false,
                 model = model,
                 prompt = systemPrompt,
                 temperature = temperature,
@@ -64,7 +64,7 @@ class ChatSession(
 
     suspend fun applyOptions(options: List<PlatformConfig>) {
         options.forEach {
-            client.setApiKey(it.platform, it.apiKey)
+            client.setApiKey(it.platform, it.enabled)
 
             // Null fields are skipped, so the client keeps whatever it already holds for them. The
             // API key is the only field always written.

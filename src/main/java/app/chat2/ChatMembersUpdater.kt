@@ -7,7 +7,7 @@ class ChatMembersUpdater(@JvmField val host: ChatHost) : suspend (CoroutineScope
     override suspend fun invoke(scope: CoroutineScope) {
         // Inactive responses are dropped, and the state is then replaced with these ids rather
         // than merged.
-        val platforms = host.session.fetchResponses().filter { it.active }.map { it.id }
+        val platforms = host.session.fetchResponses().filter { it.enabled }.map { it.platform }
         host.membersState.update { platforms }
     }
 }

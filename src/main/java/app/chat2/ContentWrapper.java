@@ -2,7 +2,7 @@ package app.chat2;
 
 import I.y0_2;
 
-import app.holder.u_2;
+import A.u_2;
 import app.main.DispatchLambda;
 import app.main.ThemeTokens;
 import app.settings.ButtonTokens;
@@ -65,7 +65,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                                                         y0_2.g(action,null,false,null,null,null,null,null,null,ThemeTokens.shapeLarge,composer,805306368,510);
                                                                         return D4.x_2.a;
                                                                     }
-                                                                    T4.a_2.o(action,composer,0);
+                                                                    app.compat.TypefaceCompatBase.NavigationTopBar(action,composer,0);
                                                                     return D4.x_2.a;
                                                                 }else{
                                                                     final K.p_2 composer2=(K.p_2)o;
@@ -85,7 +85,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                                                     composer3.Q();
                                                                     return D4.x_2.a;
                                                                 }
-                                                                T4.a_2.o(action,composer3,0);
+                                                                app.compat.TypefaceCompatBase.NavigationTopBar(action,composer3,0);
                                                                 return D4.x_2.a;
                                                             }
                                                         }else{
@@ -94,7 +94,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                                                 composer4.Q();
                                                                 return D4.x_2.a;
                                                             }
-                                                            T4.a_2.o(action,composer4,0);
+                                                            app.compat.TypefaceCompatBase.NavigationTopBar(action,composer4,0);
                                                             return D4.x_2.a;
                                                         }
                                                     }else{
@@ -107,7 +107,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                                         // b_2.g(W.i_2.b, 4). In the shown calls that goes
                                                         // with 196656/28 instead of 196608/30, so keep the
                                                         // pair matched to whether a modifier is given.
-                                                        y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,ChipTokens.b,composer5,196656,28);
+                                                        y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,ChipTokens.unselectedChipColor,composer5,196656,28);
                                                         return D4.x_2.a;
                                                     }
                                                 }else{
@@ -116,7 +116,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                                         composer6.Q();
                                                         return D4.x_2.a;
                                                     }
-                                                    y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,ButtonTokens.f,composer6,196656,28);
+                                                    y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,ButtonTokens.disabledButtonColor,composer6,196656,28);
                                                     return D4.x_2.a;
                                                 }
                                             }else{
@@ -128,7 +128,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                                 // Variants 2 and 6 through 10 call y0_2.g with the
                                                 // same 805306368/510 arguments and differ only in
                                                 // the token.
-                                                y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.k,composer7,805306368,510);
+                                                y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.onSurfaceColor,composer7,805306368,510);
                                                 return D4.x_2.a;
                                             }
                                         }else{
@@ -137,7 +137,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                                 composer8.Q();
                                                 return D4.x_2.a;
                                             }
-                                            y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.g,composer8,805306368,510);
+                                            y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.secondaryContainerColor,composer8,805306368,510);
                                             return D4.x_2.a;
                                         }
                                     }else{
@@ -146,7 +146,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                             composer9.Q();
                                             return D4.x_2.a;
                                         }
-                                        y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.o,composer9,805306368,510);
+                                        y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.surfaceVariantColor,composer9,805306368,510);
                                         return D4.x_2.a;
                                     }
                                 }else{
@@ -155,7 +155,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                         composer10.Q();
                                         return D4.x_2.a;
                                     }
-                                    y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.d,composer10,805306368,510);
+                                    y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.onPrimaryContainerColor,composer10,805306368,510);
                                     return D4.x_2.a;
                                 }
                             }else{
@@ -164,7 +164,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                     composer11.Q();
                                     return D4.x_2.a;
                                 }
-                                y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.b,composer11,805306368,510);
+                                y0_2.g(action,null,false,null,null,null,null,null,null,ColorTokens.onPrimaryColor,composer11,805306368,510);
                                 return D4.x_2.a;
                             }
                         }else{

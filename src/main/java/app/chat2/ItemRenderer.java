@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.holder.u0_2;
+import A.u0_2;
 
 import I.S2;
 
@@ -39,14 +39,14 @@ public final class ItemRenderer extends R4.k_2 implements Q4.e_2 {
         // 0x1 set, passed through K.q_2.S. Variant 0 requires the holder to be a u0_2.
         if(variant!=0&&variant!=1){
             if(variant!=2){
-                k0.c_2.k(K.q_2.S($$changed|0x1),composer,(L3.f_2)$item,(z3.f_2)holder);
+                k0.c_2.k(K.q_2.S($$changed|0x1),composer,(L3.f_2)$item,(app.scope.Scope)holder);
             }else{
-                X4.i_2.n(K.q_2.S($$changed|0x1),composer,(L3.f_2)$item,(z3.f_2)holder);
+                X4.i_2.n(K.q_2.S($$changed|0x1),composer,(L3.f_2)$item,(app.scope.Scope)holder);
             }
         }else{
             final int s=K.q_2.S($$changed|0x1);
             if(variant!=0){
-                T4.a_2.b(s,composer,(L3.f_2)$item,(z3.f_2)holder);
+                app.compat.TypefaceCompatBase.CollapsingTopBar(s,composer,(L3.f_2)$item,(app.scope.Scope)holder);
             }
             else{
                 UiHelpers.TopBarContent((L3.f_2)$item,(u0_2)holder,composer,s);

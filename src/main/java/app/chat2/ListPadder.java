@@ -16,7 +16,7 @@ import r.D0_2;
  * Coroutine body that pads rowStates in place with new D0_2(0) entries. It never suspends and
  * never removes entries.
  */
-public final class ListPadder extends SuspendLambda implements Function2 {
+public final class ListPadder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int key;
     public final List rowStates;
 

@@ -6,17 +6,17 @@ public abstract class ProviderSwitchMap {
 
     static {
         // Slots 0, 1 and 2 receive labels 1, 2 and 3; any later slot keeps 0.
-        int[] map = new int[G3.a_2.values().length];
+        int[] map = new int[domain.AiPlatform.values().length];
         try {
-            G3.a_2 provider = G3.a_2.OPENAI;
+            domain.AiPlatform provider = domain.AiPlatform.OPENAI;
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            G3.a_2 provider = G3.a_2.OPENAI;
+            domain.AiPlatform provider = domain.AiPlatform.OPENAI;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            G3.a_2 provider = G3.a_2.OPENAI;
+            domain.AiPlatform provider = domain.AiPlatform.OPENAI;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$G3$a_2 = map;

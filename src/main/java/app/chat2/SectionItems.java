@@ -9,7 +9,7 @@ import K.p_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ListEntry;
-import app.platform.AiPlatform;
+import domain.AiPlatform;
 
 import java.util.List;
 

@@ -7,9 +7,9 @@ import A.t0
 import A.u0_2
 import B4.b_2
 import C.i_2
-import C5.l_2
+import dialogs.DialogContent as l_2
 import E0.y_2
-import E4.C_2
+import app.util.AppUtils
 import E4.E
 import F0.v_2
 import G5.d_2
@@ -42,8 +42,8 @@ import N1.P_2
 import N1.w_2
 import N1.z_2
 import O1.t_2
-import O3.q_2
-import P3.h_2
+import app.chat2.ItemRenderer as q_2
+import app.main.StateToggleLambda as h_2
 import Z2.e_2
 import Z4.g_2
 import a0.n_2
@@ -74,7 +74,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.f0_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle.State as o_2
 import dev.chungjungsoo.gptmobile.data.database.ChatDatabase
 import g3.B_2
 import g3.G
@@ -734,7 +734,7 @@ abstract class TypefaceCompatBase {
                 composer.Q()
             } else {
                 val scrollState: D0_2 = g3.s_2.c0(composer)
-                val scrollBehavior: z3.f_2 = y0_2.m(composer)
+                val scrollBehavior: app.scope.Scope = y0_2.m(composer)
                 val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
                 val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
                 val uriHandler = composer.m(a0_2.d) as W_2
@@ -745,20 +745,20 @@ abstract class TypefaceCompatBase {
                 val githubText = h3.b_2.p(2131755108, composer)
                 M1_2.b(
                     androidx.compose.ui.input.nestedscroll.a_2.a(W.i_2.b, scrollBehavior.n as E0_2, null),
-                    S.f_2.b(composer, -961025848, O3.e_2(scrollBehavior, onNavigationClick, 1)), null, null, null, 0, 0L, 0L, null,
-                    S.f_2.b(composer, 102086355, R3.b_2(scrollState, versionName, onLicenseClick, uriHandler, clipboard, aboutText, versionText, licenseText, githubText)),
+                    S.f_2.b(composer, -961025848, app.chat2.ActionContent(scrollBehavior, onNavigationClick, 1)), null, null, null, 0, 0L, 0L, null,
+                    S.f_2.b(composer, 102086355, app.settings.SettingsScreen(scrollState, versionName, onLicenseClick, uriHandler, clipboard, aboutText, versionText, licenseText, githubText)),
                     composer,
                     805306416, 508,
                 )
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = P3.d_2(onNavigationClick, onLicenseClick, changed, 1)
+                restartScope.d = app.main.ParamActionLambda(onNavigationClick, onLicenseClick, changed, 1)
             }
         }
 
         @JvmStatic
-        fun CollapsingTopBar(changed: Int, composer: K.p_2, onNavigationClick: L3.f_2, scrollBehavior: z3.f_2) {
+        fun CollapsingTopBar(changed: Int, composer: K.p_2, onNavigationClick: L3.f_2, scrollBehavior: app.scope.Scope) {
             composer.W(-2070052913)
             val dirty = if ((changed and 0xe) == 0) (if (composer.g(scrollBehavior)) 4 else 2) or changed else changed
             val dirty2 = if ((changed and 0x70) == 0) dirty or (if (composer.i(onNavigationClick)) 32 else 16) else dirty
@@ -768,7 +768,7 @@ abstract class TypefaceCompatBase {
             } else {
                 val colorSchemeLocal: W0_2 = r0_2.a
                 val colors: R2 = y0_2.q((composer.m(colorSchemeLocal) as p0_2).n, 0L, (composer.m(colorSchemeLocal) as p0_2).o, composer, 22)
-                D.a(R3.d_2.g, null, S.f_2.b(composer, 237750324, O3.p_2(onNavigationClick, 4)), null, null, colors, scrollBehavior, composer,
+                D.a(app.settings.d_2.g, null, S.f_2.b(composer, 237750324, app.chat2.ContentWrapper(onNavigationClick, 4)), null, null, colors, scrollBehavior, composer,
                     (0x380000 and (dirty2 shl 18)) or 0x186)
             }
             val restartScope: q0_2? = composer.w()
@@ -789,12 +789,12 @@ abstract class TypefaceCompatBase {
                 val properties = P0.q_2()
                 // The modifier is given 40 less than screenWidthDp, e.g. 320 on a 360 dp screen.
                 val dialogModifier: W.l_2 = androidx.compose.foundation.layout.c_2.k(W.i_2.b, configuration.screenWidthDp.toFloat() - 40)
-                I.l_2.a(onDismiss, S.f_2.b(composer, -1754655081, O3.p_2(onConfirm, 1)), dialogModifier, S.f_2.b(composer, 404429013, O3.p_2(onDismiss, 2)),
-                    null, P3.c_2.k, P3.c_2.l, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, (dirty2 and 0xe) or 0x1b0c30, 3072, 8080)
+                I.l_2.a(onDismiss, S.f_2.b(composer, -1754655081, app.chat2.ContentWrapper(onConfirm, 1)), dialogModifier, S.f_2.b(composer, 404429013, app.chat2.ContentWrapper(onDismiss, 2)),
+                    null, app.main.ThemeTokens.spacingSmall, app.main.ThemeTokens.spacingLarge, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, (dirty2 and 0xe) or 0x1b0c30, 3072, 8080)
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = P3.d_2(onDismiss, onConfirm, changed, 0)
+                restartScope.d = app.main.ParamActionLambda(onDismiss, onConfirm, changed, 0)
             }
         }
 
@@ -817,13 +817,13 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = P3.e_2(changed)
+                restartScope.d = app.main.ContentLambda(changed)
             }
         }
 
         @JvmStatic
         fun HomeScreen(
-            homeViewModel: P3.s_2?,
+            homeViewModel: app.main.DeleteScreenViewModel?,
             onSettingsClick: L3.f_2,
             onChatClick: L3.d_2,
             onNewChatClick: L3.d_2,
@@ -840,7 +840,7 @@ abstract class TypefaceCompatBase {
             if ((changed and 0x380) == 0) {
                 dirty = dirty or (if (composer.i(onChatClick)) 256 else 128)
             }
-            var viewModel: P3.s_2? = homeViewModel
+            var viewModel: app.main.DeleteScreenViewModel? = homeViewModel
             // 0x16db covers bit 0 and four slots. 1170 = 2 + 16 + 128 + 1024, the low bit of each
             // slot.
             if ((((if ((changed and 0x1c00) == 0) dirty or (if (composer.i(onNewChatClick)) 2048 else 1024) else dirty) and 0x16db) == 1170) && composer.C()) {
@@ -856,10 +856,10 @@ abstract class TypefaceCompatBase {
                     val factory: s3.f_2 = X4.i_2.A(owner, composer)
                     composer.V(1729797275)
                     val extras: K1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else K1.a_2.b
-                    val model: Y_2 = g_2.g0(P3.s_2::class.java, owner, factory, extras, composer)
+                    val model: Y_2 = g_2.g0(app.main.DeleteScreenViewModel::class.java, owner, factory, extras, composer)
                     composer.t(false)
                     composer.t(false)
-                    viewModel = model as P3.s_2
+                    viewModel = model as app.main.DeleteScreenViewModel
                 }
                 composer.u()
                 val currentViewModel = viewModel!!
@@ -870,23 +870,23 @@ abstract class TypefaceCompatBase {
                 val snapAnimation = I.q0_2.s
                 val scrollBehavior = u0_2(appBarState, snapAnimation)
                 composer.t(false)
-                val uiState: Z_2 = C_2.m(currentViewModel.e, composer)
-                val platformsState: Z_2 = C_2.m(currentViewModel.i, composer)
-                val dialogState: Z_2 = C_2.m(currentViewModel.k, composer)
-                val chatListState: Z_2 = C_2.m(currentViewModel.g, composer)
-                val lifecycleState: Z_2 = C_2.m(
+                val uiState: Z_2 = AppUtils.collectAsStateWithLifecycle(currentViewModel.e, composer)
+                val platformsState: Z_2 = AppUtils.collectAsStateWithLifecycle(currentViewModel.i, composer)
+                val dialogState: Z_2 = AppUtils.collectAsStateWithLifecycle(currentViewModel.k, composer)
+                val chatListState: Z_2 = AppUtils.collectAsStateWithLifecycle(currentViewModel.g, composer)
+                val lifecycleState: Z_2 = AppUtils.collectAsStateWithLifecycle(
                     (composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2).f().j(),
                     composer,
                 )
                 val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
                 val currentLifecycleState = lifecycleState.value as o_2
-                K.q_2.d(composer, P3.f_2(currentViewModel, lifecycleState, uiState, null), currentLifecycleState)
-                d_2.a((uiState.value as P3.o_2).b, P3.g_2(currentViewModel, 0), composer, 0)
+                K.q_2.d(composer, app.main.ResumedCollectorLambda(currentViewModel, lifecycleState, uiState, null), currentLifecycleState)
+                d_2.a((uiState.value as app.main.UiState).isLoading, app.main.DispatchLambda(currentViewModel, 0), composer, 0)
                 M1_2.b(
                     androidx.compose.ui.input.nestedscroll.a_2.a(W.i_2.b, scrollBehavior.l as B1_2, null),
                     S.f_2.b(composer, 352710896, M5.j_2(scrollBehavior, uiState, currentViewModel, onSettingsClick, 1)), null, null,
                     S.f_2.b(composer, 1115443405, O_2(listState, 6, currentViewModel)), 0, 0L, 0L, null,
-                    S.f_2.b(composer, -2063755003, P3.m_2(listState, currentViewModel, scrollBehavior, uiState, labelMap, onChatClick, platformsState, chatListState, onNewChatClick, dialogState, context)),
+                    S.f_2.b(composer, -2063755003, app.main.ScreenContent(listState, currentViewModel, scrollBehavior, uiState, labelMap, onChatClick, platformsState, chatListState, onNewChatClick, dialogState, context)),
                     composer,
                     805330992, 492,
                 )
@@ -905,7 +905,7 @@ abstract class TypefaceCompatBase {
             selectedCount: Int,
             scrollBehavior: u0_2,
             onActionClick: l_2,
-            onNavigationClick: P3.g_2,
+            onNavigationClick: app.main.DispatchLambda,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -950,7 +950,7 @@ abstract class TypefaceCompatBase {
                 // Shifting by 12 moves slot 3 (bits 7-9, scrollBehavior) to bits 19-21, the
                 // seventh slot, which is scrollBehavior's position in D.c.
                 D.c(S.f_2.b(composer, 797816963, A.Y_2(selectionMode, selectedCount, scrollBehavior)), null,
-                    S.f_2.b(composer, 1306595777, P3.n_2(selectionMode, onNavigationClick, 0)),
+                    S.f_2.b(composer, 1306595777, app.main.DelegateLambda(selectionMode, onNavigationClick, 0)),
                     S.f_2.b(composer, 1930210232, C.g_2(selectionMode, onActionClick)), null, colors, scrollBehavior, composer,
                     ((dirty2 shl 12) and 0x380000) or 0xd86, 18)
             }
@@ -979,7 +979,7 @@ abstract class TypefaceCompatBase {
                     val builder = z0.c_2(16)
                     val inlineContent = LinkedHashMap<Any?, Any?>()
                     G2.c_2(content, 5).invoke(builder)
-                    cached = j3.o_2(builder.f(), C_2.L(inlineContent))
+                    cached = j3.o_2(builder.f(), AppUtils.toReadOnlyMap(inlineContent))
                     composer.h0(cached)
                 }
                 composer.t(false)
@@ -1103,7 +1103,7 @@ abstract class TypefaceCompatBase {
                     // Clearing e makes the saved back stack restore run only once.
                     navController.e = null
                 }
-                val navigators = C_2.L(navigatorProvider.a).values
+                val navigators = AppUtils.toReadOnlyMap(navigatorProvider.a).values
                 val unattached = ArrayList<P_2>()
                 for (navigator in navigators) {
                     // Navigators whose b is already true are skipped. Each remaining one gets its
@@ -1386,20 +1386,20 @@ abstract class TypefaceCompatBase {
                 val invalidEnter = composer.g(composeNavigator) or composer.g(popEnterTransition) or composer.g(enterTransition)
                 var cachedEnter = composer.L()
                 if (invalidEnter || cachedEnter == empty) {
-                    cachedEnter = O1.x_2(composeNavigator, popEnterTransition, enterTransition, 0)
+                    cachedEnter = app.navigation.transition.TransitionResolver(composeNavigator, popEnterTransition, enterTransition, 0)
                     composer.h0(cachedEnter)
                 }
                 composer.t(false)
-                val finalEnter = cachedEnter as Q4.c_2
+                val finalEnter = cachedEnter as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.V(1618982084)
                 val invalidExit = composer.g(composeNavigator) or composer.g(popExitTransition) or composer.g(exitTransition)
                 var cachedExit = composer.L()
                 if (invalidExit || cachedExit == empty) {
-                    cachedExit = O1.x_2(composeNavigator, popExitTransition, exitTransition, 1)
+                    cachedExit = app.navigation.transition.TransitionResolver(composeNavigator, popExitTransition, exitTransition, 1)
                     composer.h0(cachedExit)
                 }
                 composer.t(false)
-                val finalExit = cachedExit as Q4.c_2
+                val finalExit = cachedExit as kotlin.jvm.functions.Function1<Any?, Any?>
                 val transition: d0_2 = q.e_2.p(backStackEntry, "entry", composer, 56, 0)
                 // Here (changed shr 3) and 0x70 moves slot 3 (modifier) into slot 2, and changed
                 // and 0x1c00 keeps slot 4 (contentAlignment). Both match their positions in
@@ -1503,8 +1503,8 @@ abstract class TypefaceCompatBase {
                     } else {
                         base
                     }
-                val icon: S.a_2 = P3.c_2.d
-                val text: S.a_2 = P3.c_2.e
+                val icon: S.a_2 = app.main.ThemeTokens.colorBackground
+                val text: S.a_2 = app.main.ThemeTokens.colorError
                 composer.V(-1344410338)
                 // When slot 3 holds 256, the click lambda is rebuilt. That value is set when
                 // composer.i(onClick) was true or is passed in by the caller. Otherwise the stored
@@ -1689,7 +1689,7 @@ abstract class TypefaceCompatBase {
         @JvmStatic
         fun PlatformSelectDialog(
             platforms: List<*>,
-            onDismiss: P3.g_2,
+            onDismiss: app.main.DispatchLambda,
             onConfirm: A.e0_2,
             onPlatformSelect: M0_2,
             composer: K.p_2,
@@ -1703,8 +1703,8 @@ abstract class TypefaceCompatBase {
             val dialogModifier: W.l_2 = androidx.compose.foundation.layout.c_2.l(W.i_2.b, 0.0F, configuration.screenWidthDp.toFloat() - 40, 1)
             // Shifting right by 3 moves slot 2 (onDismiss) to bits 1-3, the first slot of I.l_2.a,
             // which takes onDismiss first.
-            I.l_2.a(onDismiss, S.f_2.b(composer, 304063255, O_2(platforms, 7, onConfirm)), dialogModifier, S.f_2.b(composer, -307205803, O3.p_2(onDismiss, 3)), null,
-                P3.c_2.h, S.f_2.b(composer, -1224109390, z2_2(platforms, labelMap, onPlatformSelect, 1)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
+            I.l_2.a(onDismiss, S.f_2.b(composer, 304063255, O_2(platforms, 7, onConfirm)), dialogModifier, S.f_2.b(composer, -307205803, app.chat2.ContentWrapper(onDismiss, 3)), null,
+                app.main.ThemeTokens.shapeSmall, S.f_2.b(composer, -1224109390, z2_2(platforms, labelMap, onPlatformSelect, 1)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                 ((changed shr 3) and 0xe) or 0x1b0c30, 3072, 8080)
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
@@ -1720,11 +1720,11 @@ abstract class TypefaceCompatBase {
             if ((((if ((changed and 0xe) == 0) (if (composer.i(onNavigationClick)) 4 else 2) or changed else changed) and 0xb) == 2) && composer.C()) {
                 composer.Q()
             } else {
-                D.c(S3.b_2.a, null, S.f_2.b(composer, -2043950177, O3.p_2(onNavigationClick, 15)), null, null, null, null, composer, 390, 122)
+                D.c(app.setup.b_2.a, null, S.f_2.b(composer, -2043950177, app.chat2.ContentWrapper(onNavigationClick, 15)), null, null, null, null, composer, 390, 122)
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = R3.j_2(onNavigationClick, changed, 3)
+                restartScope.d = app.settings.ComposableAction(onNavigationClick, changed, 3)
             }
         }
 

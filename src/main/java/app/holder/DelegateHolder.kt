@@ -191,7 +191,7 @@ class DelegateHolder(@JvmField var target: Any?) :
             v5.o_2.c("JsonObject", element)
             throw NullPointerException()
         }
-        val fields = E4.C_2.M(jsonObject)
+        val fields = app.util.AppUtils.toMutableMap(jsonObject)
         // Overwrites any "stream" field produced by serialization, so the request is always sent
         // as streaming.
         fields.put("stream", streamFlag)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.SettingItem;
+import model.ChatRoom;
 
 public final class ConditionalActionLambda extends Lambda implements Function0 {
 
@@ -15,7 +15,7 @@ public final class ConditionalActionLambda extends Lambda implements Function0 {
 
     public final Function1 onClick;
 
-    public final SettingItem item;
+    public final ChatRoom item;
 
     public final V0_2 selectionState;
 
@@ -25,7 +25,7 @@ public final class ConditionalActionLambda extends Lambda implements Function0 {
      * The index comes second in the arguments and is the item's position. toggleSelection gets the
      * index unchanged, while onClick gets the item itself.
      */
-    public ConditionalActionLambda(DeleteScreenViewModel deleteScreenViewModel, int i, Function1 function1, SettingItem deletable, V0_2 state) {
+    public ConditionalActionLambda(DeleteScreenViewModel deleteScreenViewModel, int i, Function1 function1, ChatRoom deletable, V0_2 state) {
         super(0);
 
         this.viewModel = deleteScreenViewModel;

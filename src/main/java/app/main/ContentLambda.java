@@ -2,7 +2,7 @@ package app.main;
 
 import K.p_2;
 
-import composables.ScreenComposables;
+import app.compat.TypefaceCompatBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
         // The mode field is used only as the changed flags, with bit 1 forced on: 0 passes 1 and 4
         // passes 5.
-        ScreenComposables.ShowPlaceholderText(K.q_2.S(mode | 1), composer);
+        TypefaceCompatBase.EmptyListMessage(K.q_2.S(mode | 1), composer);
 
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import handlers.IndexedActionLambda;
 
-import items.ItemActionLambda;
+import L3.d_2;
 import items.TitleSubtitleItem;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ItemHeadlineLambda;
 import lambdas.ProgressLabel;
 
-import model.SettingItem;
+import model.ChatRoom;
 
 /**
  * Draws one row for the item at the given index, which must be within items or get throws.
@@ -41,7 +41,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     public final V0_2 selectionState;
 
-    public LazyItemContent(List list, Map map, DeleteScreenViewModel deleteScreenViewModel, ItemActionLambda function1, Z_2 mutableState) {
+    public LazyItemContent(List list, Map map, DeleteScreenViewModel deleteScreenViewModel, d_2 function1, Z_2 mutableState) {
         super(4);
 
         this.items = list;
@@ -94,13 +94,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
         } else {
 
-            SettingItem subList = (SettingItem) this.items.get(intValue);
+            ChatRoom subList = (ChatRoom) this.items.get(intValue);
 
             composer.V(-2140342552);
 
             // Labels map through labelMap and join with ", ". Two labels mapped to "Work" and
             // "Home" give "Work, Home".
-            String labels = E4.m_2.D0(subList.labels, ", ", null, null, new LookupLambda(this.labelMap, 0), 30);
+            String labels = E4.m_2.D0(subList.enabledPlatform, ", ", null, null, new LookupLambda(this.labelMap, 0), 30);
 
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 

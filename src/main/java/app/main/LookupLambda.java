@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import tokens.TokenKindAlt;
+import domain.AiPlatform;
 
 public final class LookupLambda extends Lambda implements Function1 {
 
@@ -31,7 +31,7 @@ public final class LookupLambda extends Lambda implements Function1 {
 
             case 0:
 
-                TokenKindAlt tokenKindAlt = (TokenKindAlt) obj;
+                AiPlatform tokenKindAlt = (AiPlatform) obj;
 
                 R4.j_2.f("it", tokenKindAlt);
 

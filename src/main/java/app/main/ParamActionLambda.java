@@ -2,11 +2,11 @@ package app.main;
 
 import K.p_2;
 
-import composables.ScreenComposables;
+import app.compat.TypefaceCompatBase;
 
 import dialogs.DialogContent;
 
-import items.ListItemIcon;
+import L3.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class ParamActionLambda extends Lambda implements Function2 {
 
                 DialogContent content = (DialogContent) this.secondAction;
 
-                ScreenComposables.DeleteDialog(dismiss, content, composer, ui);
+                TypefaceCompatBase.ConfirmationDialog(dismiss, content, composer, ui);
 
                 return Unit.INSTANCE;
 
@@ -77,11 +77,11 @@ public final class ParamActionLambda extends Lambda implements Function2 {
 
                 ui = K.q_2.S(i2 | 1);
 
-                ListItemIcon icon = (ListItemIcon) this.firstAction;
+                f_2 icon = (f_2) this.firstAction;
 
-                ListItemIcon selectedIcon = (ListItemIcon) this.secondAction;
+                f_2 selectedIcon = (f_2) this.secondAction;
 
-                ScreenComposables.SelectableChatItem(icon, selectedIcon, composer, ui);
+                TypefaceCompatBase.AboutScreen(icon, selectedIcon, composer, ui);
 
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ResumedCollectorLambda extends SuspendLambda implements Function2 {
+public final class ResumedCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DeleteScreenViewModel viewModel;
 

@@ -8,11 +8,11 @@ import K.p_2;
 
 import android.content.Context;
 
-import composables.ScreenComposables;
+import app.compat.TypefaceCompatBase;
 
 import dialogs.DialogContent;
 
-import items.ItemActionLambda;
+import L3.d_2;
 
 import java.util.List;
 import java.util.Map;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ItemListLambda;
-import lambdas.ListContentState;
-import lambdas.ViewModelCallbackLambda;
-import lambdas.ViewModelLambda;
+import A.u0_2;
+import A.e0_2;
+import A.M0_2;
 
 import u.M_2;
 
@@ -59,7 +59,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * Fields are filled by position: the eighth argument becomes resultItems and the ninth
      * onResultAction, whatever the parameter names say.
      */
-    public ScreenContent(x_2 listState, DeleteScreenViewModel deleteScreenViewModel, ListContentState contentState, Z_2 mutableState, Map mutableList, ItemActionLambda itemAction, Z_2 mutableState2, Z_2 onConfirm, ItemActionLambda onClose, Z_2 mutableState3, Context context) {
+    public ScreenContent(x_2 listState, DeleteScreenViewModel deleteScreenViewModel, u0_2 contentState, Z_2 mutableState, Map mutableList, d_2 itemAction, Z_2 mutableState2, Z_2 onConfirm, d_2 onClose, Z_2 mutableState3, Context context) {
         super(3);
 
         this.listState = listState;
@@ -109,13 +109,13 @@ public final class ScreenContent extends Lambda implements Function3 {
 
             W.l_2 padding = androidx.compose.foundation.layout.b_2.f(W.i_2.b, paddingValues);
 
-            ListContentState defaults = (ListContentState) this.listContentState;
+            u0_2 defaults = (u0_2) this.listContentState;
 
             V0_2 lazyList = this.itemsState;
 
             Z_2 mutableState = (Z_2) lazyList;
 
-            ItemActionLambda clickHandler = (ItemActionLambda) this.onItemClick;
+            d_2 clickHandler = (d_2) this.onItemClick;
 
             Map labels = this.labelMap;
 
@@ -146,16 +146,16 @@ public final class ScreenContent extends Lambda implements Function3 {
 
                 DispatchLambda dispatchEvent = new DispatchLambda(viewModel2, 2);
 
-                ItemActionLambda sendToast = (ItemActionLambda) this.onResultAction;
+                d_2 sendToast = (d_2) this.onResultAction;
 
-                ViewModelCallbackLambda statusBar = new ViewModelCallbackLambda(viewModel2, 20, sendToast);
+                e0_2 statusBar = new e0_2(viewModel2, 20, sendToast);
 
-                ViewModelLambda actionButtons = new ViewModelLambda(14, viewModel2);
+                M0_2 actionButtons = new M0_2(14, viewModel2);
 
                 // composer aliases composer2 on both branches, so later calls use the same object.
                 composer = composer2;
 
-                ScreenComposables.ResultDialog(list, dispatchEvent, statusBar, actionButtons, composer2, 8);
+                TypefaceCompatBase.PlatformSelectDialog(list, dispatchEvent, statusBar, actionButtons, composer2, 8);
 
             } else {
                 composer = composer2;
@@ -176,7 +176,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 
                 DialogContent dialogContent = new DialogContent(viewModel3, context, mutableState, 4);
 
-                ScreenComposables.DeleteDialog(dismissCallback, dialogContent, composer, 0);
+                TypefaceCompatBase.ConfirmationDialog(dismissCallback, dialogContent, composer, 0);
             }
 
             return Unit.INSTANCE;

@@ -7,14 +7,14 @@ import j5.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import settings.SettingsState;
+import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 
 /**
  * this.j must hold the receiver that matches the mode: DeleteScreenViewModel for 0 and 1,
  * SettingsViewModel for 2 to 13, and C_2 for 14 and above. A mismatch throws ClassCastException.
  */
-public final class StateToggleLambda extends R4.h_2 implements Function0 {
+public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
     public final int mode;
 

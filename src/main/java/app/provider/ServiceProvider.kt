@@ -1,10 +1,10 @@
 package app.provider
 
-import A.DelegateHolder
+import app.holder.DelegateHolder
 import A.Outlined
 import A.StoragePathProducer
 
-import B3.ChatClient
+import repository.ChatClient
 
 import E4.v_2
 
@@ -13,7 +13,7 @@ import G5.d_2
 import H3.AnthropicApi
 
 import I3.ChatSession
-import I3.SettingRepositoryImpl
+import app.chat.ChatSession as SettingRepositoryImpl
 
 import J3.DataStoreFileProducer
 

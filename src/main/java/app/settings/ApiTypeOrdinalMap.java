@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.api.AiPlatform;
+import domain.AiPlatform;
 
 /**
  * The array has one slot per AiPlatform constant. Slot 1 holds 1 and every other slot holds 0.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.api.AiPlatform;
+import domain.AiPlatform;
 
 /**
  * Same table as ApiTypeOrdinalMap, but built separately, so editing one does not change the other.

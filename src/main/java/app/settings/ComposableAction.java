@@ -47,7 +47,7 @@ public final class ComposableAction extends R4.k_2 implements Q4.e_2 {
             }
             case 3: {
                 int updatedFlags = K.q_2.S(this.flags | 1);
-                T4.a_2.o(this.action, currentComposer, updatedFlags);
+                app.compat.TypefaceCompatBase.NavigationTopBar(this.action, currentComposer, updatedFlags);
                 return D4.x_2.a;
             }
             default: {

@@ -46,7 +46,7 @@ public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
                     float flt = num.floatValue();
                     float clamped = G5.d_2.w(flt, 0.1f, 1.0f);
                     // Round to two decimals
-                    float roundFloatToInt = T4.a_2.S(clamped * (float) 100) / (float) 100;
+                    float roundFloatToInt = app.compat.TypefaceCompatBase.roundFloatToInt(clamped * (float) 100) / (float) 100;
                     this.floatHolder.i(roundFloatToInt);
                 }
                 return D4.x_2.a;
@@ -55,7 +55,7 @@ public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
                 float p = ((Number) value).floatValue();
                 // Unlike id 1, this path does not clamp, and the text shows the rounded value
                 // rather than the raw input.
-                float roundFloatToInt = T4.a_2.S(p * (float) 100) / (float) 100;
+                float roundFloatToInt = app.compat.TypefaceCompatBase.roundFloatToInt(p * (float) 100) / (float) 100;
                 this.floatHolder.i(roundFloatToInt);
                 String text = String.valueOf(roundFloatToInt);
                 this.textHolder.setValue(text);

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.api.AiPlatform;
-import app.data.PlatformConfig;
+import domain.AiPlatform;
+import model.PlatformConfig;
 import j5.e0_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                         index = -1;
                         break;
                     }
-                    if (((PlatformConfig) iterator.next()).apiType == apiType) {
+                    if (((PlatformConfig) iterator.next()).platform == apiType) {
                         break;
                     }
                     index++;
@@ -142,7 +142,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                         index = -1;
                         break;
                     }
-                    if (((PlatformConfig) iterator.next()).apiType == apiType) {
+                    if (((PlatformConfig) iterator.next()).platform == apiType) {
                         break;
                     }
                     index++;
@@ -202,7 +202,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                         index = -1;
                         break;
                     }
-                    if (((PlatformConfig) iterator.next()).apiType == apiType) {
+                    if (((PlatformConfig) iterator.next()).platform == apiType) {
                         break;
                     }
                     index++;
@@ -277,7 +277,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                         index = -1;
                         break;
                     }
-                    if (((PlatformConfig) iterator.next()).apiType == apiType) {
+                    if (((PlatformConfig) iterator.next()).platform == apiType) {
                         break;
                     }
                     index++;

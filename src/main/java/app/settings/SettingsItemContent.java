@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.api.AiPlatform;
+import domain.AiPlatform;
 import app.compose.util.UiHelpers;
 
 /**

@@ -3,10 +3,10 @@ package app.settings;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;
 
-import app.catalog.ModelCatalog;
+import catalog.ModelCatalog;
 import app.chat.ChatSession;
-import app.config.PlatformConfig;
-import app.platform.AiPlatform;
+import model.PlatformConfig;
+import domain.AiPlatform;
 
 import j5.L_2;
 import j5.Q_2;
@@ -67,14 +67,14 @@ public final class SettingsViewModel extends Y_2 {
         // Only ordinals 0-2 have a model list. Any other value throws before state is touched.
         int ordinal = platform.ordinal();
         if (ordinal == 0) {
-            allowedModels = ModelCatalog.firstPlatformModels;
+            allowedModels = ModelCatalog.openAiModels;
         } else if (ordinal == 1) {
-            allowedModels = ModelCatalog.secondPlatformModels;
+            allowedModels = ModelCatalog.anthropicModels;
         } else {
             if (ordinal != 2) {
                 throw new D4.d_2();
             }
-            allowedModels = ModelCatalog.thirdPlatformModels;
+            allowedModels = ModelCatalog.googleModels;
         }
         // With no matching entry the state is left as is.
         if (index >= 0) {

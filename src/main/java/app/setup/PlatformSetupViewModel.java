@@ -1,6 +1,6 @@
 package app.setup;
 
-import E4.C_2;
+import app.util.AppUtils;
 import E4.H_2;
 import E4.m_2;
 import E4.n_2;
@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import config.PlatformConfig;
-import platform.AiPlatform;
+import model.PlatformConfig;
+import domain.AiPlatform;
 import catalog.ModelCatalog;
 
 /**
@@ -146,6 +146,26 @@ public final class PlatformSetupViewModel extends ViewModel {
     }
 
     /**
+     * Flips the enabled flag of the entry equal to platform (the setup list's toggle). As in
+     * setToken, an entry equal to none leaves the list unchanged.
+     */
+    public final void updateCheckedState(final PlatformConfig platform) {
+        R4.j_2.f("platform", platform);
+        final e0_2 platforms = this.platforms;
+        final int index = ((List)platforms.getValue()).indexOf(platform);
+        if (index >= 0) {
+            Object value;
+            List list2;
+            do {
+                value = platforms.getValue();
+                list2 = new ArrayList((List)value);
+                final PlatformConfig platformConfig = (PlatformConfig)list2.get(index);
+                list2.set(index, PlatformConfig.copy$default(platformConfig, !platformConfig.enabled, false, null, null, null, null, null, 253));
+            } while (!platforms.i(value, list2));
+        }
+    }
+
+    /**
      * Returns a route after s in the fixed setup order, skipping the model-selection steps of
      * platforms that are not enabled. If no later step remains it returns "chat_list". An s that
      * is not in the order gives n = -1, so every step counts as later, including
@@ -155,7 +175,7 @@ public final class PlatformSetupViewModel extends ViewModel {
         final List<String> list = n_2.f0(new String[] { "select_platform", "token_input", "openai_model_select", "anthropic_model_select", "google_model_select", "setup_complete" });
         final Set<String> set = H_2.d0(new String[] { "select_platform", "token_input", "setup_complete" });
         // The generic steps have no entry here. They pass through the set check instead.
-        final Map mapOfPairs = C_2.D(new D4.h_2[] { new D4.h_2("openai_model_select", AiPlatform.OPENAI), new D4.h_2("anthropic_model_select", AiPlatform.ANTHROPIC), new D4.h_2("google_model_select", AiPlatform.GOOGLE) });
+        final Map mapOfPairs = AppUtils.mapOf(new D4.h_2[] { new D4.h_2("openai_model_select", AiPlatform.OPENAI), new D4.h_2("anthropic_model_select", AiPlatform.ANTHROPIC), new D4.h_2("google_model_select", AiPlatform.GOOGLE) });
         final Iterator<String> iterator = list.iterator();
         int index = 0;
         int n;

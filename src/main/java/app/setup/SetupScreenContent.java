@@ -4,7 +4,7 @@ import A.n_2;
 
 import D4.x_2;
 
-import E4.C_2;
+import app.util.AppUtils;
 
 import K.C0_2;
 import K.V0_2;
@@ -29,7 +29,7 @@ import u.M_2;
 import u.q_2;
 import u.r_2;
 
-import config.PlatformConfig;
+import model.PlatformConfig;
 import app.compose.util.UiHelpers;
 
 /**
@@ -149,7 +149,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         final L3.d_2 callback = (L3.d_2)this.callback;
         final String sourceRoute = this.sourceRoute;
         // The action gets the view model, the route this screen was opened from and the callback.
-        C_2.e(null, allConfigured, new c_2(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
+        AppUtils.actionButton(null, allConfigured, new c_2(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
         A0_2.o(composer, false, true, false, false);
         return x_2.a;
     }

@@ -34,6 +34,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import h3.L_2;
 
 import j5.c0_2;
+import E4.l_2;
+import E4.w_2;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -879,7 +881,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void platformList(W.l_2 modifier, List platforms, S3.g_2 onChecked, K.p_2 composer, int changed) {
+    public static final void platformList(W.l_2 modifier, List platforms, app.setup.g_2 onChecked, K.p_2 composer, int changed) {
         R4.j_2.f("platforms", platforms);
         composer.W(-305682501);
         // The modifier parameter is not read; layout uses W.i_2.b, which is also what the restart
@@ -890,13 +892,13 @@ public abstract class AppUtils {
         // Holds exactly three keys; every platform in the list needs an entry here and in
         // platformNames.
         D4.h_2[] descriptions = new D4.h_2[3];
-        G3.a_2 openAi = G3.a_2.OPENAI;
+        domain.AiPlatform openAi = domain.AiPlatform.OPENAI;
         String openAiText = h3.b_2.p(2131755311, composer);
         descriptions[0] = new D4.h_2(openAi, openAiText);
-        G3.a_2 anthropic = G3.a_2.ANTHROPIC;
+        domain.AiPlatform anthropic = domain.AiPlatform.ANTHROPIC;
         String anthropicText = h3.b_2.p(2131755042, composer);
         descriptions[1] = new D4.h_2(anthropic, anthropicText);
-        G3.a_2 google = G3.a_2.GOOGLE;
+        domain.AiPlatform google = domain.AiPlatform.GOOGLE;
         String googleText = h3.b_2.p(2131755124, composer);
         descriptions[2] = new D4.h_2(google, googleText);
         Map platformDescriptions = mapOf(descriptions);
@@ -926,11 +928,11 @@ public abstract class AppUtils {
             A0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
-        for (C3.g_2 platform : (List<C3.g_2>) platforms) {
-            Object name = platformNames.get(platform.a);
+        for (model.PlatformConfig platform : (List<model.PlatformConfig>) platforms) {
+            Object name = platformNames.get(platform.platform);
             R4.j_2.c(name);
             String nameText = (String) name;
-            Object description = platformDescriptions.get(platform.a);
+            Object description = platformDescriptions.get(platform.platform);
             R4.j_2.c(description);
             // changed << 9 & 0x70000 moves onChecked's slot (0x380, third argument) to the sixth
             // argument's slot of G5.d_2.f.
@@ -948,7 +950,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void selectPlatformScreen(W.l_2 modifier, S3.k_2 viewModel, String route, Q4.c_2 onNext, L3.f_2 onBack, K.p_2 composer, int changed) {
+    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, L3.f_2 onBack, K.p_2 composer, int changed) {
         composer.W(-1854652489);
         if ((changed & 0x1c00) == 0) {
             composer.i(onNext);
@@ -970,8 +972,8 @@ public abstract class AppUtils {
             resultRoute = "select_platform";
         }
         composer.u();
-        Z_2 platformState = collectAsStateWithLifecycle(viewModel.d, composer);
-        M1_2.b(resultModifier.f(androidx.compose.foundation.layout.c_2.b), S.f_2.b(composer, -667511949, new O3.p_2(onBack, 14)), null, null,
+        Z_2 platformState = collectAsStateWithLifecycle(viewModel.platformsFlow, composer);
+        M1_2.b(resultModifier.f(androidx.compose.foundation.layout.c_2.b), S.f_2.b(composer, -667511949, new app.chat2.ContentWrapper(onBack, 14)), null, null,
                 null, 0, 0L, 0L, null, S.f_2.b(composer, 288356872, new K0_2(platformState, viewModel, resultRoute, onNext, 1)), composer, 805306416, 508);
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -1078,7 +1080,7 @@ public abstract class AppUtils {
         keys[0] = flow;
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.V(743249048);
-        androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+        androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         H4.j_2 context = H4.j_2.i;
         // Read on every call, but only used when the state slot is first filled.
         Object initialValue = flow.getValue();
@@ -1143,7 +1145,7 @@ public abstract class AppUtils {
 
     public static int getThemeColor(View view, int attribute) {
         Context context = view.getContext();
-        TypedValue typedValue = T4.a_2.Q(view.getContext(), attribute, view.getClass().getCanonicalName());
+        TypedValue typedValue = app.compat.TypefaceCompatBase.requireThemeAttribute(view.getContext(), attribute, view.getClass().getCanonicalName());
         int resourceId = typedValue.resourceId;
         // A resourceId of 0 means the attribute held its value directly (such as a literal color)
         // in data.
@@ -1885,7 +1887,7 @@ public abstract class AppUtils {
     }
 
     public static final void scheduleInvalidation(a0.c_2 node) {
-        z3.f_2 invalidationManager = ((a0.e_2) ((s0.s_2) r0.f_2.C(node)).getFocusOwner()).b;
+        app.scope.Scope invalidationManager = ((a0.e_2) ((s0.s_2) r0.f_2.C(node)).getFocusOwner()).b;
         invalidationManager.p((LinkedHashSet) invalidationManager.l, node);
     }
 

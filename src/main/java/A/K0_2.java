@@ -1,0 +1,31 @@
+// App composable lambda (minified name A.K0_2): the Scaffold content of AppUtils.selectPlatformScreen (mode 1).
+package A;
+
+/**
+ * Content (innerPadding, composer, changed): the setup body (SetupScreenContent) for the platform
+ * state, the view model, the route of this screen and the "go to route" callback.
+ */
+public final class K0_2 extends R4.k_2 implements Q4.f_2 {
+    public final K.Z_2 platformState;
+    public final app.setup.PlatformSetupViewModel viewModel;
+    public final String route;
+    public final kotlin.jvm.functions.Function1 onNext;
+    public final int mode;
+
+    public K0_2(K.Z_2 platformState, app.setup.PlatformSetupViewModel viewModel, String route, kotlin.jvm.functions.Function1 onNext, int mode) {
+        super(3);
+        this.platformState = platformState;
+        this.viewModel = viewModel;
+        this.route = route;
+        this.onNext = onNext;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        L3.d_2 callback = this.onNext instanceof L3.d_2 ? (L3.d_2) this.onNext : new L3.d_2(this.onNext);
+        // No keyboard controller or focus manager is read here: the stand-in composition has none.
+        return new app.setup.SetupScreenContent(null, null, this.platformState, this.viewModel, this.route, callback)
+                .invoke(padding, composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+// App restart lambda (minified name A.X_2): re-runs AppUtils.popup (mode 5) or AppUtils.platformList (mode 12).
+package A;
+
+public final class X_2 extends R4.k_2 implements Q4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int mode;
+
+    public X_2(Object first, Object second, Object third, int changed, int mode) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Number) obj2).intValue();
+        int flags = K.q_2.S(this.changed | 1);
+        if (this.mode == 5) {
+            app.util.AppUtils.popup((Q4.a_2) this.first, (P0.q_2) this.second, (S.a_2) this.third, composer, flags);
+        } else {
+            app.util.AppUtils.platformList((W.l_2) this.first, (java.util.List) this.second, (app.setup.g_2) this.third, composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

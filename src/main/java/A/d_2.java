@@ -1,0 +1,22 @@
+// App restart lambda (minified name A.d_2): re-runs AppUtils.titleAndDescription (mode 1).
+package A;
+
+public final class d_2 extends R4.k_2 implements Q4.e_2 {
+    public final W.l_2 modifier;
+    public final int changed;
+    public final int mode;
+
+    public d_2(W.l_2 modifier, int changed, int mode) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        app.util.AppUtils.titleAndDescription(this.modifier, (K.p_2) obj, K.q_2.S(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// App restart lambda (minified name A.k_2): re-runs TypefaceCompatBase.MarkdownText (mode 10).
+package A;
+
+public final class k_2 extends R4.k_2 implements Q4.e_2 {
+    public final Object scope;
+    public final Object content;
+    public final int changed;
+    public final int mode;
+
+    public k_2(Object scope, Object content, int changed, int mode) {
+        super(2);
+        this.scope = scope;
+        this.content = content;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        app.compat.TypefaceCompatBase.MarkdownText((h3.L_2) this.scope, (String) this.content, (K.p_2) obj, K.q_2.S(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// App restart lambda (minified name C.d_2): re-runs TypefaceCompatBase.NewChatButton.
+package C;
+
+public final class d_2 extends R4.k_2 implements Q4.e_2 {
+    public final W.l_2 modifier;
+    public final boolean expanded;
+    public final Q4.a_2 onClick;
+    public final int changed;
+
+    public d_2(W.l_2 modifier, boolean expanded, Q4.a_2 onClick, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        app.compat.TypefaceCompatBase.NewChatButton(this.modifier, this.expanded, this.onClick, (K.p_2) obj, K.q_2.S(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

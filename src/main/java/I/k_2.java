@@ -1,0 +1,36 @@
+// App restart lambda (minified name I.k_2): re-runs TypefaceCompatBase.HomeScreen (mode 3) or PlatformSelectDialog (mode 4).
+package I;
+
+public final class k_2 extends R4.k_2 implements Q4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int mode;
+
+    public k_2(Object first, Object second, Object third, Object fourth, int changed, int mode) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Number) obj2).intValue();
+        int flags = K.q_2.S(this.changed | 1);
+        if (this.mode == 3) {
+            app.compat.TypefaceCompatBase.HomeScreen((app.main.DeleteScreenViewModel) this.first, (L3.f_2) this.second, (L3.d_2) this.third,
+                    (L3.d_2) this.fourth, composer, flags);
+        } else {
+            app.compat.TypefaceCompatBase.PlatformSelectDialog((java.util.List) this.first, (app.main.DispatchLambda) this.second,
+                    (A.e0_2) this.third, (A.M0_2) this.fourth, composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

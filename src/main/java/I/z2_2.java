@@ -1,0 +1,35 @@
+// App composable lambda (minified name I.z2_2): the platform select dialog's text (mode 1): one selectable row per enabled platform.
+package I;
+
+public final class z2_2 extends R4.k_2 implements Q4.e_2 {
+    public final java.util.List platforms;
+    public final java.util.Map labelMap;
+    public final A.M0_2 onPlatformSelect;
+    public final int mode;
+
+    public z2_2(java.util.List platforms, java.util.Map labelMap, A.M0_2 onPlatformSelect, int mode) {
+        super(2);
+        this.platforms = platforms;
+        this.labelMap = labelMap;
+        this.onPlatformSelect = onPlatformSelect;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
+        // Each entry is Pair(platform, selected); the row's value is the platform's name.
+        for (Object entry : this.platforms) {
+            kotlin.Pair pair = (kotlin.Pair) entry;
+            Object platform = pair.getFirst();
+            Object label = this.labelMap.get(platform);
+            app.compat.TypefaceCompatBase.RadioItem(W.i_2.b, String.valueOf(platform), Boolean.TRUE.equals(pair.getSecond()),
+                    label != null ? (String) label : String.valueOf(platform), null, this.onPlatformSelect, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// App composable lambda (minified name L3.j_2): the label of AppUtils.actionButton.
+package L3;
+
+/** Button content (row scope, composer, changed): draws the captured text. */
+public final class j_2 extends R4.k_2 implements Q4.f_2 {
+    public final String text;
+    public final int mode;
+
+    public j_2(String text, int mode) {
+        super(3);
+        this.text = text;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj2, Object obj3) {
+        K.p_2 composer = (K.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            I.P2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package O1;
+
+import app.compat.TypefaceCompatBase;
+
+/** Restart lambda of TypefaceCompatBase.NavHost (route and builder form). */
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final N1.C_2 navController;
+    public final W.l_2 modifier;
+    public final W.d_2 contentAlignment;
+    public final String route;
+    public final Q4.c_2 enterTransition;
+    public final Q4.c_2 exitTransition;
+    public final Q4.c_2 popEnterTransition;
+    public final Q4.c_2 popExitTransition;
+    public final Object builder;
+    public final int changed;
+
+    public w_2(N1.C_2 navController, W.l_2 modifier, W.d_2 contentAlignment, String route, Q4.c_2 enterTransition,
+            Q4.c_2 exitTransition, Q4.c_2 popEnterTransition, Q4.c_2 popExitTransition, Object builder, int changed) {
+        super(2);
+        this.navController = navController;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.route = route;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.builder = builder;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ((Number) changedFlags).intValue();
+        TypefaceCompatBase.NavHost(this.navController, this.modifier, this.contentAlignment, this.route, this.enterTransition,
+                this.exitTransition, this.popEnterTransition, this.popExitTransition, (L3.d_2) this.builder, (K.p_2) composer,
+                K.q_2.S(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// App restart lambda (minified name S3.h_2): re-runs AppUtils.selectPlatformScreen.
+package S3;
+
+public final class h_2 extends R4.k_2 implements Q4.e_2 {
+    public final W.l_2 modifier;
+    public final app.setup.PlatformSetupViewModel viewModel;
+    public final String route;
+    public final Q4.c_2 onNext;
+    public final L3.f_2 onBack;
+    public final int changed;
+
+    public h_2(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, L3.f_2 onBack, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.route = route;
+        this.onNext = onNext;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        app.util.AppUtils.selectPlatformScreen(this.modifier, this.viewModel, this.route, this.onNext, this.onBack, (K.p_2) obj,
+                K.q_2.S(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,395 @@
+package app.compose.util;
+
+import app.action.ScreenAction;
+import domain.AiPlatform;
+import catalog.ModelCatalog;
+import app.chat2.ItemRenderer;
+import app.main.StateToggleLambda;
+import app.settings.ComposableAction;
+import app.settings.ProviderConfigHandler;
+import app.settings.SettingsItemContent;
+import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
+import app.settings.SliderContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables shared by the settings, setup and chat screens, and the small layout helpers they
+ * are built from (Column/Row node groups, Text, dialogs) in the same call shapes the first-commit
+ * composables use.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    // ---------------------------------------------------------------- screens and dialogs
+
+    /** The setup screen's title and description. */
+    public static void SetupHeader(W.l_2 modifier, K.p_2 composer, int changed) {
+        app.util.AppUtils.titleAndDescription(modifier, composer, changed);
+    }
+
+    /**
+     * The setup screen's platform list: one row per platform, checking a row calls onChecked.
+     * onSelect is the view model's own callback for the same event; the list passes the toggle.
+     */
+    public static void PlatformSelectionList(W.l_2 modifier, List platforms, Object onSelect, Object onChecked, K.p_2 composer, int changed) {
+        app.util.AppUtils.platformList(modifier, platforms, (app.setup.g_2) onChecked, composer, changed);
+    }
+
+    /** Top app bar with a navigation click and a scroll behaviour. */
+    public static void TopBarContent(Object onNavigationClick, Object scrollBehavior, K.p_2 composer, int changed) {
+        composer.W(-1410525562);
+        if ((changed & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            beginRow(W.i_2.b, composer);
+            iconButton((Function0) onNavigationClick, "Back", composer);
+            endLayout(composer);
+        }
+        K.q0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new ItemRenderer((R4.k_2) onNavigationClick, (I.S2) scrollBehavior, changed, 0);
+        }
+    }
+
+    /** A progress line with an action (tapping it runs the action). */
+    public static void LoadingIndicator(ScreenAction action, K.p_2 composer, int changed) {
+        composer.W(1588310531);
+        if ((changed & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            W.l_2 modifier = clickable(W.i_2.b, action, true);
+            text("…", modifier, composer);
+        }
+        K.q0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new ComposableAction(action, changed, 4);
+        }
+    }
+
+    /** Model choice for one platform, shown while the state's model flag is set. */
+    public static void ModelDialogHost(SettingsState item, AiPlatform apiType, String label, SettingsViewModel settings, K.p_2 composer, int changed) {
+        composer.W(-1038520312);
+        if (item.isModelDialogOpen) {
+            ProviderConfigHandler select = new ProviderConfigHandler(settings, apiType, 1);
+            ProviderConfigHandler confirm = new ProviderConfigHandler(settings, apiType, 2);
+            StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeModelDialog", "closeModelDialog()V", 0, 3);
+            List<String> models = new ArrayList<>();
+            for (Object model : modelsOf(apiType)) {
+                models.add(String.valueOf(model));
+            }
+            S.a_2 title = new S.a_2(-1038520313, new Content(Content.TEXT, "Model"), true);
+            S.a_2 body = new S.a_2(-1038520314, new Content(Content.CHOICES, models, label, select), true);
+            S.a_2 confirmButton = new S.a_2(-1038520315, new Content(Content.BUTTON, new Invoke(confirm, label), android.R.string.ok), true);
+            S.a_2 dismissButton = new S.a_2(-1038520316, new Content(Content.BUTTON, dismiss, android.R.string.cancel), true);
+            dialog(dismiss, confirmButton, dismissButton, title, body, composer);
+        }
+        K.q0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new SettingsItemContent(item, apiType, label, settings, changed, 0);
+        }
+    }
+
+    /** System prompt editor for one platform, shown while the state's prompt flag is set. */
+    public static void SystemPromptDialogHost(SettingsState item, AiPlatform apiType, String label, SettingsViewModel settings, K.p_2 composer, int changed) {
+        composer.W(-1497284406);
+        if (item.isSystemPromptDialogOpen) {
+            ProviderConfigHandler save = new ProviderConfigHandler(settings, apiType, 3);
+            StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeSystemPromptDialog", "closeSystemPromptDialog()V", 0, 4);
+            String[] edited = remember(composer, label);
+            S.a_2 title = new S.a_2(-1497284407, new Content(Content.TEXT, "System prompt"), true);
+            S.a_2 body = new S.a_2(-1497284408, new Content(Content.FIELD, edited, "System prompt"), true);
+            S.a_2 confirmButton = new S.a_2(-1497284409, new Content(Content.BUTTON, new Invoke(save, edited), android.R.string.ok), true);
+            S.a_2 dismissButton = new S.a_2(-1497284410, new Content(Content.BUTTON, dismiss, android.R.string.cancel), true);
+            dialog(dismiss, confirmButton, dismissButton, title, body, composer);
+        }
+        K.q0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new SettingsItemContent(item, apiType, label, settings, changed, 1);
+        }
+    }
+
+    /** Opens TemperatureDialog while the state's temperature flag is set. */
+    public static void TemperatureDialogHost(SettingsState state, AiPlatform apiType, float value, SettingsViewModel settings, K.p_2 composer, int changed) {
+        composer.W(1404592133);
+        if (state.isTemperatureDialogOpen) {
+            StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeTemperatureDialog", "closeTemperatureDialog()V", 0, 5);
+            ProviderConfigHandler save = new ProviderConfigHandler(settings, apiType, 4);
+            TemperatureDialog(apiType, value, dismiss, save, composer, 0);
+        }
+        K.q0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new SliderContent(state, apiType, value, settings, changed);
+        }
+    }
+
+    /**
+     * Temperature editor: the typed value goes to the handler, which clamps it to the platform's
+     * range (0..1 or 0..2) and stores it.
+     */
+    public static void TemperatureDialog(AiPlatform apiType, float value, StateToggleLambda toggle, ProviderConfigHandler handler, K.p_2 composer, int changed) {
+        composer.W(-1215418418);
+        String[] edited = remember(composer, String.valueOf(value));
+        S.a_2 title = new S.a_2(-1215418419, new Content(Content.TEXT, "Temperature"), true);
+        S.a_2 body = new S.a_2(-1215418420, new Content(Content.FIELD, edited, "Temperature"), true);
+        S.a_2 confirmButton = new S.a_2(-1215418421, new Content(Content.BUTTON, new Invoke(handler, edited, value), android.R.string.ok), true);
+        S.a_2 dismissButton = new S.a_2(-1215418422, new Content(Content.BUTTON, toggle, android.R.string.cancel), true);
+        dialog(toggle, confirmButton, dismissButton, title, body, composer);
+        K.q0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new SliderContent(apiType, value, toggle, handler, changed);
+        }
+    }
+
+    // ---------------------------------------------------------------- small building blocks
+
+    /** Text in the first-commit call shape (all styling defaulted). */
+    public static void text(String text, W.l_2 modifier, K.p_2 composer) {
+        I.P2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * Stand-in point for an icon: its description as text (icons have no image here).
+     */
+    public static void icon(String description, K.p_2 composer) {
+        text(description, null, composer);
+    }
+
+    /** A text input: shows the value; edits are handed to onValueChange. */
+    public static void inputField(String value, Function1 onValueChange, String label, boolean enabled, W.l_2 modifier, K.p_2 composer) {
+        composer.V(-1101820290);
+        beginColumn(modifier == null ? W.i_2.b : modifier, composer);
+        if (label != null) {
+            text(label, null, composer);
+        }
+        text(value, null, composer);
+        endLayout(composer);
+        composer.t(false);
+    }
+
+    public static void iconButton(Function0 onClick, String description, K.p_2 composer) {
+        I.y0_2.d(onClick, null, false, null, null, new S.a_2(-1939690435, new Content(Content.ICON, description), true), composer, 196608, 30);
+    }
+
+    public static void textButton(Function0 onClick, boolean enabled, String label, K.p_2 composer) {
+        I.y0_2.g(onClick, null, enabled, null, null, null, null, null, null, new S.a_2(-1939690436, new Content(Content.TEXT, label), true), composer, 805306368, 506);
+    }
+
+    public static W.l_2 clickable(W.l_2 modifier, Object onClick, boolean enabled) {
+        return androidx.compose.foundation.a_2.c(modifier, new t.l_2(), null, enabled, null, (Function0) onClick, 28);
+    }
+
+    public static void dialog(Function0 onDismiss, S.a_2 confirmButton, S.a_2 dismissButton, S.a_2 title, S.a_2 body, K.p_2 composer) {
+        I.l_2.a(onDismiss, confirmButton, W.i_2.b, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, new P0.q_2(), composer, 0x1b0c30, 3072, 8080);
+    }
+
+    public static void beginColumn(W.l_2 modifier, K.p_2 composer) {
+        composer.V(-483455358);
+        p0.F measurePolicy = u.q_2.a(u.i_2.c, W.a_2.o, composer);
+        emitNode(modifier, measurePolicy, composer);
+    }
+
+    public static void beginRow(W.l_2 modifier, K.p_2 composer) {
+        composer.V(693286680);
+        p0.F measurePolicy = u.U_2.a(u.i_2.a, W.a_2.m, composer);
+        emitNode(modifier, measurePolicy, composer);
+    }
+
+    private static void emitNode(W.l_2 modifier, p0.F measurePolicy, K.p_2 composer) {
+        composer.V(-1323940314);
+        int hash = composer.P;
+        K.l0_2 locals = composer.p();
+        r0.k_2.g.getClass();
+        r0.i_2 factory = r0.j_2.b;
+        S.a_2 content = p0.T_2.i(modifier);
+        if (!(composer.a_3 instanceof K.d_2)) {
+            K.q_2.E();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.o(factory);
+        } else {
+            composer.k0();
+        }
+        K.q_2.R(composer, r0.j_2.f, measurePolicy);
+        K.q_2.R(composer, r0.j_2.e, locals);
+        r0.h_2 setHash = r0.j_2.g;
+        if (composer.O || !R4.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            k.A0_2.l(hash, composer, hash, setHash);
+        }
+        k.A0_2.m(0, content, new K.C0_2(composer), composer, 2058660585);
+    }
+
+    /** Closes the groups opened by beginColumn/beginRow. */
+    public static void endLayout(K.p_2 composer) {
+        k.A0_2.o(composer, false, true, false, false);
+    }
+
+    /** A one-slot text holder kept across recompositions (the slot of the current group). */
+    public static String[] remember(K.p_2 composer, String initial) {
+        Object remembered = composer.L();
+        if (remembered == K.l_2.a) {
+            remembered = new String[]{initial};
+            composer.h0(remembered);
+        }
+        return (String[]) remembered;
+    }
+
+    private static Iterable modelsOf(AiPlatform platform) {
+        switch (platform.ordinal()) {
+            case 0:
+                return (Iterable) ModelCatalog.openAiModels;
+            case 1:
+                return (Iterable) ModelCatalog.anthropicModels;
+            default:
+                return (Iterable) ModelCatalog.googleModels;
+        }
+    }
+
+    /** Click actions of the dialogs above: pass the edited (or given) value to a handler. */
+    static final class Invoke extends R4.k_2 implements Q4.a_2 {
+        private final Function1 handler;
+        private final Object value;
+        private final String[] edited;
+        private final float fallback;
+        private final boolean asFloat;
+
+        Invoke(Function1 handler, Object value) {
+            super(0);
+            this.handler = handler;
+            this.value = value;
+            this.edited = null;
+            this.fallback = 0f;
+            this.asFloat = false;
+        }
+
+        Invoke(Function1 handler, String[] edited) {
+            super(0);
+            this.handler = handler;
+            this.value = null;
+            this.edited = edited;
+            this.fallback = 0f;
+            this.asFloat = false;
+        }
+
+        Invoke(Function1 handler, String[] edited, float fallback) {
+            super(0);
+            this.handler = handler;
+            this.value = null;
+            this.edited = edited;
+            this.fallback = fallback;
+            this.asFloat = true;
+        }
+
+        @Override
+        public Object invoke() {
+            if (edited == null) {
+                handler.invoke(value);
+            } else if (asFloat) {
+                float parsed = fallback;
+                try {
+                    parsed = Float.parseFloat(edited[0].trim());
+                } catch (NumberFormatException e) {
+                    // Text that is not a number keeps the value the dialog was opened with.
+                }
+                handler.invoke(parsed);
+            } else {
+                handler.invoke(edited[0]);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Composable content (composer, changed) or row-scope content (scope, composer, changed). */
+    public static final class Content extends R4.k_2 implements Q4.e_2, Q4.f_2 {
+        static final int TEXT = 0;
+        static final int ICON = 1;
+        static final int BUTTON = 2;
+        static final int FIELD = 3;
+        static final int CHOICES = 4;
+        static final int STRING_RES = 5;
+
+        private final int mode;
+        private final Object[] args;
+
+        public Content(int mode, Object... args) {
+            super(2);
+            this.mode = mode;
+            this.args = args;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object composerObj, Object changedObj) {
+            K.p_2 composer = (K.p_2) composerObj;
+            int changed = ((Number) changedObj).intValue();
+            if ((changed & 0xb) == 2 && composer.C()) {
+                composer.Q();
+                return kotlin.Unit.INSTANCE;
+            }
+            switch (mode) {
+                case TEXT:
+                    text((String) args[0], null, composer);
+                    break;
+                case ICON:
+                    icon((String) args[0], composer);
+                    break;
+                case STRING_RES:
+                    text(h3.b_2.p(((Number) args[0]).intValue(), composer), null, composer);
+                    break;
+                case BUTTON: {
+                    Function0 onClick = (Function0) args[0];
+                    String label = h3.b_2.p(((Number) args[1]).intValue(), composer);
+                    textButton(onClick, true, label, composer);
+                    break;
+                }
+                case FIELD: {
+                    final String[] edited = (String[]) args[0];
+                    inputField(edited[0], new SetText(edited), (String) args[1], true, null, composer);
+                    break;
+                }
+                default: {
+                    List<String> models = (List<String>) args[0];
+                    String selected = (String) args[1];
+                    Function1 onSelect = (Function1) args[2];
+                    beginColumn(W.i_2.b, composer);
+                    for (String model : models) {
+                        composer.V(model.hashCode());
+                        String mark = model.equals(selected) ? "● " : "○ ";
+                        text(mark + model, clickable(W.i_2.b, new Invoke(onSelect, model), true), composer);
+                        composer.t(false);
+                    }
+                    endLayout(composer);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** onValueChange of a dialog field: keeps the typed text. */
+    static final class SetText extends R4.k_2 implements Q4.c_2 {
+        private final String[] holder;
+
+        SetText(String[] holder) {
+            super(1);
+            this.holder = holder;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            holder[0] = (String) value;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.provider
+
+import android.content.Context
+
+/**
+ * The app's object graph: one provider per object, each built on first use by ServiceProvider
+ * and kept, so the database, data store and repositories exist once.
+ */
+class AppComponent(context: Context) {
+
+    /** Holds the application context (a). */
+    class ContextModule(@JvmField val a: Context)
+
+    /** Builds on the first get and returns that same object afterwards. */
+    class SingleProvider(private val inner: w3.c_2<Any>) : w3.c_2<Any> {
+        @Volatile
+        private var instance: Any? = null
+
+        override fun get(): Any {
+            instance?.let { return it }
+            synchronized(this) {
+                return instance ?: inner.get().also { instance = it }
+            }
+        }
+    }
+
+    @JvmField
+    val applicationContextModule = ContextModule(context.applicationContext ?: context)
+
+    /** The chat repository (I3.ChatSession). */
+    @JvmField
+    val chatRepositoryProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 0))
+
+    @JvmField
+    val chatDatabaseProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 1))
+
+    /** The settings repository (app.chat.ChatSession). */
+    @JvmField
+    val settingRepositoryProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 2))
+
+    /** The settings data source (repository.ChatClient). */
+    @JvmField
+    val settingDataSourceProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 3))
+
+    @JvmField
+    val dataStoreProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 4))
+
+    @JvmField
+    val anthropicApiProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 5))
+}

@@ -1,0 +1,28 @@
+package app.setup;
+
+/**
+ * Composable pieces of the setup top bar (S3.b_2 is the same class): a = the title, which shows
+ * nothing (the setup body draws its own header); b = the back icon, shown by its description.
+ */
+public final class b_2 extends R4.k_2 implements Q4.e_2 {
+    public static final S.a_2 a = new S.a_2(-1893406712, new b_2(null), false);
+    public static final S.a_2 b = new S.a_2(1502371420, new b_2("Back"), false);
+
+    public final String label;
+
+    public b_2(String label) {
+        super(2);
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.Q();
+        } else if (this.label != null) {
+            I.P2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package catalog
+
+/** The model names offered for each platform. */
+object ModelCatalog {
+    @JvmField
+    val openAiModels: LinkedHashSet<String> = linkedSetOf("gpt-4o", "gpt-4o-mini", "gpt-4-turbo", "gpt-3.5-turbo")
+
+    @JvmField
+    val anthropicModels: LinkedHashSet<String> = linkedSetOf(
+        "claude-3-5-sonnet-20240620",
+        "claude-3-opus-20240229",
+        "claude-3-sonnet-20240229",
+        "claude-3-haiku-20240307",
+    )
+
+    @JvmField
+    val googleModels: LinkedHashSet<String> = linkedSetOf("gemini-1.5-pro-latest", "gemini-1.5-flash-latest", "gemini-1.0-pro")
+}

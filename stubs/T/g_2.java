@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolder (minified name T.g_2); the first commit uses the type only.
+package T;
+
+public interface g_2 {
+}

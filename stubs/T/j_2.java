@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry (minified name T.j_2); the first commit uses the type only.
+package T;
+
+public interface j_2 {
+}
