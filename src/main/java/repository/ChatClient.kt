@@ -20,6 +20,7 @@ class ChatClient(private val dataStore: DataStore<Preferences>) {
     private fun key(platform: AiPlatform, setting: String): String = platform.name.lowercase() + "_" + setting
 
     private fun enabledKey(platform: AiPlatform) = booleanPreferencesKey(key(platform, "enabled"))
+    private fun tokenKey(platform: AiPlatform) = stringPreferencesKey(key(platform, "token"))
     private fun modelKey(platform: AiPlatform) = stringPreferencesKey(key(platform, "model"))
     private fun baseUrlKey(platform: AiPlatform) = stringPreferencesKey(key(platform, "api_url"))
     private fun temperatureKey(platform: AiPlatform) = floatPreferencesKey(key(platform, "temperature"))
@@ -38,6 +39,10 @@ class ChatClient(private val dataStore: DataStore<Preferences>) {
     suspend fun getApiKey(platform: AiPlatform): Boolean? = read(enabledKey(platform))
 
     suspend fun setApiKey(platform: AiPlatform, enabled: Boolean) = write(enabledKey(platform), enabled)
+
+    suspend fun getToken(platform: AiPlatform): String? = read(tokenKey(platform))
+
+    suspend fun setToken(platform: AiPlatform, token: String) = write(tokenKey(platform), token)
 
     suspend fun getModel(platform: AiPlatform): String? = read(modelKey(platform))
 

@@ -21,6 +21,7 @@ class ChatSession(
         // Yields one PlatformConfig per AiPlatform entry, in entry order.
         return AiPlatform.entries.map { platform ->
             val apiKey = client.getApiKey(platform)
+            val token = client.getToken(platform)
             val model = client.getModel(platform)
             val baseUrl = client.getBaseUrl(platform)
             val temperature = client.getTemperature(platform)
@@ -44,6 +45,7 @@ class ChatSession(
                 platform = platform,
                 baseUrl = baseUrl,
                 enabled = apiKey ?: false,
+                token = token,
                 model = model,
                 prompt = systemPrompt,
                 temperature = temperature,
@@ -68,6 +70,7 @@ class ChatSession(
 
             // Null fields are skipped, so the client keeps whatever it already holds for them. The
             // API key is the only field always written.
+            it.token?.also { v -> client.setToken(it.platform, v) }
             it.model?.also { v -> client.setModel(it.platform, v) }
             it.baseUrl?.also { v -> client.setBaseUrl(it.platform, v) }
             it.temperature?.also { v -> client.setTemperature(it.platform, v) }
