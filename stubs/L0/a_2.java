@@ -17,6 +17,38 @@ public final class a_2 {
         return (int) (constraints & 3L);
     }
 
+    /**
+     * createConstraints(minWidth, maxWidth, minHeight, maxHeight): packs in the layout above, the focus
+     * chosen by the bits the width needs (the height gets the rest); the other Constraints builders
+     * (k0.c_2.c, Z2.e_2.p) go through it.
+     */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthBits = bitsFor(maxWidth == INFINITY ? minWidth : maxWidth);
+        int heightBits = bitsFor(maxHeight == INFINITY ? minHeight : maxHeight);
+        if (widthBits + heightBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + maxWidth + " and height of " + maxHeight + " in Constraints");
+        }
+        int focus = widthBits == 13 ? 0 : widthBits == 15 ? 1 : widthBits == 16 ? 2 : 3;
+        long maxWidthValue = maxWidth == INFINITY ? 0 : maxWidth + 1;
+        long maxHeightValue = maxHeight == INFINITY ? 0 : maxHeight + 1;
+        int minHeightOffset = MAX_HEIGHT_OFFSET[focus] - 31;
+        return focus | ((long) minWidth << 2) | (maxWidthValue << 33) | ((long) minHeight << minHeightOffset)
+                | (maxHeightValue << MAX_HEIGHT_OFFSET[focus]);
+    }
+
+    private static int bitsFor(int size) {
+        if (size < 0x1fff) {
+            return 13;
+        } else if (size < 0x7fff) {
+            return 15;
+        } else if (size < 0xffff) {
+            return 16;
+        } else if (size < 0x3ffff) {
+            return 18;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
     /** hasBoundedWidth */
     public static boolean d(long constraints) {
         return ((int) (constraints >> 33) & WIDTH_MASK[focus(constraints)]) != 0;

@@ -1,5 +1,5 @@
 // Merged library code under one minified name (Z2.e_2): an object made by DelegateHolder's kind 7, and a
-// static p that packs two ints (width limit, height limit) into one long.
+// static p = Compose's Constraints.fixed(width, height) (packed as L0.a_2 reads it).
 package Z2;
 
 public final class e_2 {
@@ -9,8 +9,11 @@ public final class e_2 {
         this.kind = kind;
     }
 
-    /** Packs first into the high 32 bits and second into the low 32 bits. */
-    public static long p(int first, int second) {
-        return ((long) first << 32) | (second & 0xffffffffL);
+    /** Constraints.fixed(width, height): min and max both set to the given sizes. */
+    public static long p(int width, int height) {
+        if (width < 0 || height < 0) {
+            throw new IllegalArgumentException("width (" + width + ") and height (" + height + ") must be >= 0");
+        }
+        return L0.a_2.createConstraints(width, width, height, height);
     }
 }

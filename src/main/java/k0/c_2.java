@@ -8,12 +8,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /**
-     * Constraints(maxWidth, maxHeight) with min sizes 0 (mask 5). Stand-in encoding: maxWidth in
-     * the high 32 bits, maxHeight in the low 32 bits; L0.a_2's readers must use the same.
-     */
+    /** Constraints(maxWidth, maxHeight) with min sizes 0 (mask 5), packed as L0.a_2 reads it. */
     public static long c(int maxWidth, int maxHeight, int mask) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+        return L0.a_2.createConstraints(0, maxWidth, 0, maxHeight);
     }
 
     /** The label shown for each platform (platform -> name). */

@@ -47,23 +47,23 @@ public abstract class AnimationDispatcher {
                 ChildRemover callback = (ChildRemover) childHelper.j;
                 ViewGroup viewGroup = callback.recyclerView;
                 holder.getClass();
-                int index = viewGroup.indexOfChild(null);
+                int index = viewGroup.indexOfChild(holder.a);
                 if (index == -1) {
-                    childHelper.F(null);
+                    childHelper.F(holder.a);
                 } else {
                     E5.a_2 bucket = (E5.a_2) childHelper.k;
                     // The child is detached and recycled only when bucket.d(index) holds.
                     // Otherwise removed stays false and recycling is skipped.
                     if (bucket.d(index)) {
                         bucket.f(index);
-                        childHelper.F(null);
+                        childHelper.F(holder.a);
                         callback.removeChildAt(index);
                     } else {
                         removed = false;
                     }
                 }
                 if (removed) {
-                    M_2 removedHolder = RecyclerView.t(null);
+                    M_2 removedHolder = RecyclerView.t(holder.a);
                     G recycler = recyclerView.i;
                     recycler.j(removedHolder);
                     recycler.g(removedHolder);
@@ -74,7 +74,7 @@ public abstract class AnimationDispatcher {
                 if (removed || !holder.k()) {
                     return;
                 }
-                recyclerView.removeDetachedView(null, false);
+                recyclerView.removeDetachedView(holder.a, false);
             }
         }
     }
