@@ -24,10 +24,13 @@ public final class d_2 {
     }
 
     /**
-     * activity-compose's BackHandler(enabled, onBack). This stand-in registers nothing: no back dispatcher is
-     * wired to the composition yet, so Back does not reach onBack.
+     * activity-compose's BackHandler(enabled, onBack): a Back element of the pass; the host hands Back to the
+     * last enabled one composed.
      */
     public static void a(boolean enabled, Function0 onBack, K.p_2 composer, int changed) {
+        host.ComposeHost.Node handler = composer.emit(host.ComposeHost.Node.BACK, null);
+        handler.enabled = enabled;
+        handler.onClick = onBack;
     }
 
     /** rememberSaveableStateHolder(): one holder kept in the current slot across recompositions. */
@@ -67,7 +70,7 @@ public final class d_2 {
             return Unit.INSTANCE;
         };
         app.compose.util.UiHelpers.beginRow(app.compose.util.UiHelpers.clickable(rowModifier, click, clickEnabled), composer);
-        app.compose.util.UiHelpers.text(chosen ? "[x]" : "[ ]", null, composer);
+        app.compose.util.UiHelpers.checkbox(chosen, null, composer);
         app.compose.util.UiHelpers.beginColumn(W.i_2.b, composer);
         app.compose.util.UiHelpers.text(name, null, composer);
         app.compose.util.UiHelpers.text(description, null, composer);

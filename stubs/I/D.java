@@ -25,6 +25,7 @@ public final class D {
     }
 
     private static void compose(Function2 title, Function2 navigationIcon, Function3 actions, K.p_2 composer) {
+        composer.beginEmit(host.ComposeHost.Node.LAYOUT, null).row = true;
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
         }
@@ -32,6 +33,7 @@ public final class D {
         if (actions != null) {
             actions.invoke(ACTIONS_SCOPE, composer, 0);
         }
+        composer.endEmit();
     }
 
     /** rememberTopAppBarState(): one state per call site. */

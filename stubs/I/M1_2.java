@@ -1,5 +1,5 @@
 // Stand-in for Material3's Scaffold (minified name I.M1_2). It composes its slots in order (top
-// bar, content, bottom bar, snackbar host, floating action button); no layout (renderer comes later).
+// bar, content, bottom bar, snackbar host, floating action button) into one column.
 package I;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,7 @@ public final class M1_2 {
     public static void b(W.l_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             K.p_2 composer, int changed, int defaults) {
+        composer.beginEmit(host.ComposeHost.Node.LAYOUT, modifier);
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
@@ -25,5 +26,6 @@ public final class M1_2 {
         if (floatingActionButton != null) {
             floatingActionButton.invoke(composer, 0);
         }
+        composer.endEmit();
     }
 }

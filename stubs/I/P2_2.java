@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (minified name I.P2_2). Nothing is drawn yet (renderer comes later).
+// Stand-in for Material3's Text (minified name I.P2_2): a text element of the stand-in renderer.
 package I;
 
 public final class P2_2 {
@@ -9,5 +9,8 @@ public final class P2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
             K.p_2 composer, int changed, int changed1, int defaults) {
+        host.ComposeHost.Node node = composer.emit(host.ComposeHost.Node.TEXT, modifier);
+        node.text = text;
+        node.color = color;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's AlertDialog (minified name I.l_2). It composes icon, title, text and the
-// buttons in order; no window yet (renderer comes later).
+// buttons in order into a dialog element, which the renderer shows while it is composed.
 package I;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,7 @@ public final class l_2 {
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, K.p_2 composer,
             int changed, int changed1, int defaults) {
+        composer.beginEmit(host.ComposeHost.Node.DIALOG, modifier).onClick = onDismissRequest;
         if (icon != null) {
             icon.invoke(composer, 0);
         }
@@ -22,9 +23,12 @@ public final class l_2 {
         if (text != null) {
             text.invoke(composer, 0);
         }
+        composer.beginEmit(host.ComposeHost.Node.LAYOUT, null).row = true;
         if (dismissButton != null) {
             dismissButton.invoke(composer, 0);
         }
         confirmButton.invoke(composer, 0);
+        composer.endEmit();
+        composer.endEmit();
     }
 }

@@ -21,6 +21,9 @@ import java.util.Map;
  * </ul>
  * A pass is driven by {@link #compose(kotlin.jvm.functions.Function2)}: groups not composed in a
  * pass are dropped at its end (their effects are forgotten), then observers and side effects run.
+ * During a pass the composer also records what is shown, as a tree of host.ComposeHost.Node:
+ * each layout node group is a container, and the Material stand-ins add their elements with
+ * {@link #emit} / {@link #beginEmit}. The host reads the tree ({@link #uiTree()}) after the pass.
  */
 public class p_2 {
     private static final int NODE_KEY = 125;
@@ -41,6 +44,8 @@ public class p_2 {
     public n_2 b = new n_2(null);
 
     private static volatile Runnable stateWriteListener;
+    /** The thread running a compose() pass, if any: state written by the pass itself needs no new pass. */
+    private static volatile Thread composingThread;
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -57,6 +62,7 @@ public class p_2 {
         final HashMap<Integer, Integer> childCounts = new HashMap<>();
         int pos;
         boolean lastWasRead;
+        host.ComposeHost.Node uiNode;
 
         Frame(Group group, String path, boolean inserting, int kind) {
             this.group = group;
@@ -75,6 +81,8 @@ public class p_2 {
     private final ArrayList<RememberObserver> pendingRemembered = new ArrayList<>();
     private final ArrayList<RememberObserver> pendingForgotten = new ArrayList<>();
     private final ArrayList<kotlin.jvm.functions.Function0> pendingSideEffects = new ArrayList<>();
+    private host.ComposeHost.Node uiRoot;
+    private final ArrayList<host.ComposeHost.Node> uiStack = new ArrayList<>();
 
     public p_2() {
         stack.add(new Frame(rootGroup, "", false, KIND_GROUP));
@@ -98,6 +106,10 @@ public class p_2 {
         stack.add(new Frame(rootGroup, "", false, KIND_GROUP));
         syncFields();
         composing = true;
+        composingThread = Thread.currentThread();
+        uiRoot = new host.ComposeHost.Node(host.ComposeHost.Node.LAYOUT, null);
+        uiStack.clear();
+        uiStack.add(uiRoot);
         boolean completed = false;
         try {
             content.invoke(this, 0);
@@ -107,6 +119,8 @@ public class p_2 {
             completed = true;
         } finally {
             composing = false;
+            composingThread = null;
+            uiStack.clear();
             stack.subList(1, stack.size()).clear();
             syncFields();
             if (completed) {
@@ -128,8 +142,40 @@ public class p_2 {
 
     static void notifyStateWrite() {
         Runnable listener = stateWriteListener;
-        if (listener != null) {
+        if (listener != null && composingThread != Thread.currentThread()) {
             listener.run();
+        }
+    }
+
+    // ---- the UI tree (read by host.ComposeHost) ----
+
+    /** The UI tree of the last compose() pass (its root container). */
+    public host.ComposeHost.Node uiTree() {
+        return uiRoot;
+    }
+
+    /** Adds an element to the current container and returns it; outside compose() it goes nowhere. */
+    public host.ComposeHost.Node emit(int kind, W.l_2 modifier) {
+        host.ComposeHost.Node node = new host.ComposeHost.Node(kind, modifier);
+        if (!uiStack.isEmpty()) {
+            uiStack.get(uiStack.size() - 1).children.add(node);
+        }
+        return node;
+    }
+
+    /** Adds a container; what is emitted until {@link #endEmit()} goes into it. */
+    public host.ComposeHost.Node beginEmit(int kind, W.l_2 modifier) {
+        host.ComposeHost.Node node = emit(kind, modifier);
+        if (composing) {
+            uiStack.add(node);
+        }
+        return node;
+    }
+
+    /** Closes the container opened last by {@link #beginEmit}. */
+    public void endEmit() {
+        if (uiStack.size() > 1) {
+            uiStack.remove(uiStack.size() - 1);
         }
     }
 
@@ -193,6 +239,9 @@ public class p_2 {
     /** startNode */
     public void Y() {
         startGroup(NODE_KEY, KIND_NODE);
+        if (composing) {
+            top().uiNode = beginEmit(host.ComposeHost.Node.LAYOUT, null);
+        }
     }
 
     /** createNode: builds the node of the current node group with the factory (a Function0). */
@@ -338,6 +387,14 @@ public class p_2 {
             throw new IllegalStateException("End of a group that was not started");
         }
         Frame frame = stack.remove(stack.size() - 1);
+        if (frame.uiNode != null) {
+            frame.uiNode.layout = frame.group.node instanceof androidx.compose.ui.node.a_2
+                    ? (androidx.compose.ui.node.a_2) frame.group.node : null;
+            int index = uiStack.lastIndexOf(frame.uiNode);
+            if (index > 0) {
+                uiStack.subList(index, uiStack.size()).clear();
+            }
+        }
         Frame parent = top();
         parent.lastWasRead = false;
         if (!composing && stack.size() == 1) {

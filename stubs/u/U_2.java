@@ -9,6 +9,11 @@ public final class U_2 {
     public static p0.F a(Object horizontalArrangement, Object verticalAlignment, K.p_2 composer) {
         return new p0.F() {
             @Override
+            public boolean horizontal() {
+                return true;
+            }
+
+            @Override
             public String toString() {
                 return "RowMeasurePolicy(" + horizontalArrangement + ", " + verticalAlignment + ")";
             }

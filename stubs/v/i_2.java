@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyColumn (minified name v.i_2). It builds the item list and
-// composes every item in order (no laziness, no layout: the renderer comes later).
+// composes every item in order into one column (no laziness).
 package v;
 
 public final class i_2 {
@@ -11,6 +11,7 @@ public final class i_2 {
             K.p_2 composer, int changed, int defaults) {
         f_2 scope = new f_2();
         content.invoke(scope);
+        composer.beginEmit(host.ComposeHost.Node.LAYOUT, modifier);
         int position = 0;
         for (f_2.Item item : scope.items) {
             androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2(position++);
@@ -20,5 +21,6 @@ public final class i_2 {
                 item.indexed.invoke(itemScope, item.index, composer, 0);
             }
         }
+        composer.endEmit();
     }
 }

@@ -1,6 +1,5 @@
 package app.main
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import model.ChatRoom
@@ -16,7 +15,7 @@ import model.ChatRoom
 class DeleteScreenViewModel(
     private val chatRepository: I3.ChatSession,
     private val settingRepository: app.chat.ChatSession,
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
 
     private val uiStateFlow: j5.e0_2 = j5.Q_2.c(UiState())
 

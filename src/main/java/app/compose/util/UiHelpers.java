@@ -161,16 +161,20 @@ public final class UiHelpers {
         text(description, null, composer);
     }
 
-    /** A text input: shows the value; edits are handed to onValueChange. */
+    /** A text input (a text field of the stand-in renderer): shows the value; edits are handed to onValueChange. */
     public static void inputField(String value, Function1 onValueChange, String label, boolean enabled, W.l_2 modifier, K.p_2 composer) {
-        composer.V(-1101820290);
-        beginColumn(modifier == null ? W.i_2.b : modifier, composer);
-        if (label != null) {
-            text(label, null, composer);
-        }
-        text(value, null, composer);
-        endLayout(composer);
-        composer.t(false);
+        host.ComposeHost.Node field = composer.emit(host.ComposeHost.Node.FIELD, modifier);
+        field.text = value;
+        field.label = label;
+        field.enabled = enabled;
+        field.onValueChange = onValueChange;
+    }
+
+    /** A checkbox showing checked; onClick may be null when the row around it takes the click. */
+    public static void checkbox(boolean checked, Function0 onClick, K.p_2 composer) {
+        host.ComposeHost.Node box = composer.emit(host.ComposeHost.Node.CHECK, null);
+        box.checked = checked;
+        box.onClick = onClick;
     }
 
     public static void iconButton(Function0 onClick, String description, K.p_2 composer) {
