@@ -14,20 +14,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /** The activity's screen as text (one line per visible view, "[tap]" on those that take a tap), waiting and tapping. */
-final class Screen {
+public final class Screen {
     private static final long TIMEOUT_MS = 10_000;
 
     private Screen() {
     }
 
-    static String text(Activity activity) {
+    public static String text(Activity activity) {
         StringBuilder sb = new StringBuilder();
         describe(activity.findViewById(android.R.id.content), 0, sb);
         return sb.toString();
     }
 
     /** Runs the main looper (background work posts back to it) until a line of the screen contains part. */
-    static void waitFor(Activity activity, String part) {
+    public static void waitFor(Activity activity, String part) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (!text(activity).contains(part)) {
             if (System.currentTimeMillis() > end) {
@@ -38,7 +38,7 @@ final class Screen {
     }
 
     /** Runs the main looper until the screen has not changed for a while. */
-    static void settle(Activity activity) {
+    public static void settle(Activity activity) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         String last = null;
         int same = 0;
@@ -51,7 +51,7 @@ final class Screen {
     }
 
     /** Taps the view showing exactly label (or the tappable view around it). */
-    static void tap(Activity activity, String label) {
+    public static void tap(Activity activity, String label) {
         View view = find(activity.findViewById(android.R.id.content), label);
         while (view != null && !(view.isClickable() && view.isEnabled())) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
