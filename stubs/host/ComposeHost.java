@@ -210,6 +210,13 @@ public final class ComposeHost {
         if (clickable != null) {
             Function0 onClick = clickable.onClick;
             view.setOnClickListener(v -> onClick.invoke());
+            Function0 onLongClick = clickable.onLongClick;
+            if (onLongClick != null) {
+                view.setOnLongClickListener(v -> {
+                    onLongClick.invoke();
+                    return true;
+                });
+            }
             view.setEnabled(clickable.enabled);
         }
         float[] padding = new float[4];

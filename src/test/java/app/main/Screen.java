@@ -13,7 +13,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** The activity's screen as text (one line per visible view, "[tap]" on those that take a tap), waiting and tapping. */
+/**
+ * The activity's screen as text (one line per visible view; "[tap]" on those that take a tap,
+ * "[hold]" on those that take a long press), waiting for it and tapping it.
+ */
 public final class Screen {
     private static final long TIMEOUT_MS = 10_000;
 
@@ -111,7 +114,9 @@ public final class Screen {
             line = null;
         }
         if (line != null) {
-            sb.append("  ".repeat(depth)).append(view.isClickable() && view.isEnabled() ? "[tap] " : "").append(line).append('\n');
+            boolean enabled = view.isEnabled();
+            sb.append("  ".repeat(depth)).append(view.isClickable() && enabled ? "[tap] " : "")
+                    .append(view.hasOnLongClickListeners() && enabled ? "[hold] " : "").append(line).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
