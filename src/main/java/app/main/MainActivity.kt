@@ -83,7 +83,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
         super.onDestroy()
     }
 
-    @Deprecated("Back of the stand-in host")
+    @Suppress("DEPRECATION")
     override fun onBackPressed() {
         if (!content.back()) {
             super.onBackPressed()

@@ -34,5 +34,6 @@ public class MainActivityTest {
         Screen.tap(activity, "Back");
         Screen.waitFor(activity, "button \"+ New chat\"");
         assertTrue(Screen.text(activity), !Screen.text(activity).contains("text \"Settings\""));
+        controller.pause().stop().destroy();
     }
 }
