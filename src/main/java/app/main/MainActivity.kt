@@ -36,7 +36,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
-        val component = AppComponent(this)
+        val component = componentOf(application)
         X4.i_2.viewModelFactory = ViewModels(component)
         val navController = N1.C_2(this)
         navController.v.a(O1.g_2(navController.v))
@@ -88,6 +88,14 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
         if (!content.back()) {
             super.onBackPressed()
         }
+    }
+
+    companion object {
+        private var component: AppComponent? = null
+
+        /** One component per app process (its database and data store open once), kept across activities. */
+        private fun componentOf(app: android.app.Application): AppComponent =
+            component?.takeIf { it.applicationContextModule.a === app } ?: AppComponent(app).also { component = it }
     }
 
     /** Makes the screens' view models from the app's component. */
