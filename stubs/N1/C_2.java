@@ -185,6 +185,12 @@ public final class C_2 {
         return r(entries.get(entries.size() - 1).j.o, true, false);
     }
 
+    /** popBackStack(route, inclusive) (stand-in name): pops the entries above the topmost one of route (and it, if inclusive). */
+    public boolean popBackStack(String route, boolean inclusive) {
+        x_2 node = c == null ? null : c.findRoute(route);
+        return node != null && r(node.o, inclusive, false);
+    }
+
     private o_2 stateOf(x_2 destination) {
         P_2 navigator = v.a.get(destination.i);
         return navigator == null ? null : w.get(navigator);

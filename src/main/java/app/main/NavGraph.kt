@@ -8,7 +8,7 @@ import app.compose.util.UiHelpers
 
 /**
  * The navigation graph NavHost builds (its builder): each route the code names, joined to its
- * screen. The setup steps after select_platform and the chat room have no screen yet.
+ * screen. The chat room has no screen yet.
  */
 fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
     val graph = builder as N1.A_2
@@ -22,10 +22,26 @@ fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
             composer as K.p_2, 0,
         )
     }
+    // The setup steps share one view model (the activity's store owner keeps it); after the last
+    // step nextSetupStep gives chat_list, which is under the setup on the back stack.
+    val setupNext = L3.d_2 { route ->
+        if (route == "chat_list") navController.popBackStack("chat_list", false) else navController.navigate(route as String)
+    }
     graph.composable("select_platform") { _, _, composer, _ ->
         val viewModel = viewModel(app.setup.PlatformSetupViewModel::class, composer as K.p_2)
-        app.util.AppUtils.selectPlatformScreen(W.i_2.b, viewModel, "select_platform",
-            L3.d_2 { route -> navController.navigate(route as String) }, back, composer, 0)
+        app.util.AppUtils.selectPlatformScreen(W.i_2.b, viewModel, "select_platform", setupNext, back, composer, 0)
+    }
+    graph.composable("token_input") { _, _, composer, _ ->
+        app.setup.tokenInputScreen(viewModel(app.setup.PlatformSetupViewModel::class, composer as K.p_2), setupNext, back, composer)
+    }
+    for (platform in domain.AiPlatform.entries) {
+        val route = platform.name.lowercase() + "_model_select"
+        graph.composable(route) { _, _, composer, _ ->
+            app.setup.modelSelectScreen(viewModel(app.setup.PlatformSetupViewModel::class, composer as K.p_2), route, platform, setupNext, back, composer)
+        }
+    }
+    graph.composable("setup_complete") { _, _, composer, _ ->
+        app.setup.setupCompleteScreen(viewModel(app.setup.PlatformSetupViewModel::class, composer as K.p_2), setupNext, back, composer)
     }
     graph.composable("settings") { _, _, composer, _ -> settingsScreen(navController, back, composer as K.p_2) }
     graph.composable("about") { _, _, composer, _ ->

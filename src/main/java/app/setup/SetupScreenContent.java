@@ -129,7 +129,8 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
                 enabledPlatforms.add(next);
             }
         }
-        // Continuing is allowed only when every enabled platform has a model
+        // Every enabled platform may go on: its key and model are entered on the later steps
+        // (nextSetupStep's order), whose screens check them.
         boolean allConfigured = true;
         // With no platform enabled the loop is skipped and allConfigured stays true, so continuing
         // is allowed before any platform is chosen.
@@ -142,7 +143,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
                     if (!hasNext) {
                         break check;
                     }
-                } while (iterator2.next().model != null);
+                } while (iterator2.next().enabled);
                 allConfigured = false;
             }
         }
