@@ -1,5 +1,7 @@
 package catalog
 
+import domain.AiPlatform
+
 /** The model names offered for each platform. */
 object ModelCatalog {
     @JvmField
@@ -15,4 +17,12 @@ object ModelCatalog {
 
     @JvmField
     val googleModels: LinkedHashSet<String> = linkedSetOf("gemini-1.5-pro-latest", "gemini-1.5-flash-latest", "gemini-1.0-pro")
+
+    /** The model a platform starts with before one is picked: the first it offers. */
+    @JvmStatic
+    fun defaultModel(platform: AiPlatform): String = when (platform) {
+        AiPlatform.OPENAI -> openAiModels.first()
+        AiPlatform.ANTHROPIC -> anthropicModels.first()
+        AiPlatform.GOOGLE -> googleModels.first()
+    }
 }

@@ -1,5 +1,6 @@
 package model
 
+import catalog.ModelCatalog
 import domain.AiPlatform
 
 /**
@@ -12,7 +13,7 @@ data class PlatformConfig(
     @JvmField val enabled: Boolean = false,
     @JvmField val baseUrl: String? = null,
     @JvmField val token: String? = null,
-    @JvmField val model: String? = null,
+    @JvmField val model: String? = ModelCatalog.defaultModel(platform),
     @JvmField val temperature: Float? = null,
     @JvmField val topP: Float? = null,
     @JvmField val prompt: String? = null,
@@ -32,7 +33,7 @@ data class PlatformConfig(
         if (mask and 2 != 0) false else enabled,
         if (mask and 4 != 0) null else baseUrl,
         if (mask and 8 != 0) null else token,
-        if (mask and 16 != 0) null else model,
+        if (mask and 16 != 0) ModelCatalog.defaultModel(platform) else model,
         if (mask and 32 != 0) null else temperature,
         if (mask and 64 != 0) null else topP,
         null,

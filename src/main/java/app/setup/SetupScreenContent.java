@@ -129,8 +129,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
                 enabledPlatforms.add(next);
             }
         }
-        // Every enabled platform may go on: its key and model are entered on the later steps
-        // (nextSetupStep's order), whose screens check them.
+        // Continuing is allowed only when every enabled platform has a model
         boolean allConfigured = true;
         // With no platform enabled the loop is skipped and allConfigured stays true, so continuing
         // is allowed before any platform is chosen.
@@ -143,7 +142,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
                     if (!hasNext) {
                         break check;
                     }
-                } while (iterator2.next().enabled);
+                } while (iterator2.next().model != null);
                 allConfigured = false;
             }
         }

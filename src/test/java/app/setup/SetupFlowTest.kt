@@ -64,7 +64,7 @@ class SetupFlowTest {
         val stored = runBlocking { viewModel.settingRepository.fetchResponses() }
         assertEquals(listOf(true, false, true), stored.map { it.enabled })
         assertEquals(listOf("sk-open", null, "g-key"), stored.map { it.token })
-        assertEquals(listOf("gpt-4o-mini", null, "gemini-1.0-pro"), stored.map { it.model })
+        assertEquals(listOf("gpt-4o-mini", catalog.ModelCatalog.defaultModel(AiPlatform.ANTHROPIC), "gemini-1.0-pro"), stored.map { it.model })
         assertEquals(AiPlatform.entries, stored.map { it.platform })
         second.pause().stop().destroy()
     }
