@@ -31,7 +31,7 @@ public final class j_2 extends R4.k_2 implements Q4.e_2 {
         app.main.UiState state = (app.main.UiState) this.uiState.getValue();
         app.compat.TypefaceCompatBase.HomeTopAppBar(state.isLoading, state.selectedCount(), this.scrollBehavior,
                 new dialogs.DialogContent(this.viewModel, this.onSettingsClick, this.uiState, 1),
-                new app.main.DispatchLambda(this.viewModel, 2), composer, 0);
+                new app.main.DispatchLambda(this.viewModel, 1), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

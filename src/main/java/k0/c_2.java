@@ -16,9 +16,9 @@ public final class c_2 {
     /** The label shown for each platform (platform -> name). */
     public static Map M(K.p_2 composer) {
         Map<Object, String> labels = new LinkedHashMap<>();
-        labels.put(domain.AiPlatform.OPENAI, "OpenAI");
-        labels.put(domain.AiPlatform.ANTHROPIC, "Anthropic");
-        labels.put(domain.AiPlatform.GOOGLE, "Google");
+        labels.put(domain.AiPlatform.OPENAI, h3.b_2.p(app.chatapp.R.string.openai, composer));
+        labels.put(domain.AiPlatform.ANTHROPIC, h3.b_2.p(app.chatapp.R.string.anthropic, composer));
+        labels.put(domain.AiPlatform.GOOGLE, h3.b_2.p(app.chatapp.R.string.google, composer));
         return labels;
     }
 

@@ -1,8 +1,8 @@
 package lambdas;
 
 /**
- * Trailing content of a chat list row (mode 8): in selection mode, a selection mark showing
- * whether the chat at index is selected (the row's click toggles it); nothing otherwise.
+ * Trailing content of a chat list row (mode 8): in selection mode, a checkbox showing whether
+ * the chat at index is selected; checking it toggles the selection. Nothing otherwise.
  */
 public final class ProgressLabel extends R4.k_2 implements Q4.e_2 {
     public final int index;
@@ -28,7 +28,8 @@ public final class ProgressLabel extends R4.k_2 implements Q4.e_2 {
         app.main.UiState state = (app.main.UiState) this.uiState.getValue();
         if (state.isLoading) {
             boolean selected = this.index < state.selected.size() && state.selected.get(this.index);
-            I.D1_2.a(selected, null, true, null, null, composer, 0);
+            app.main.MultiModeLambda onCheckedChange = new app.main.MultiModeLambda(this.index, 0, this.viewModel);
+            app.compose.util.UiHelpers.checkbox(selected, () -> onCheckedChange.invoke(!selected), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

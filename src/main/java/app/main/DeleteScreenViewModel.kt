@@ -66,6 +66,11 @@ class DeleteScreenViewModel(
         updateUi { it.copy(isLoading = true) }
     }
 
+    /** Leaves selection mode and clears every selection (Back and the top bar's navigation button). */
+    fun disableSelectionMode() {
+        updateUi { UiState(it.chatRooms, false, List(it.chatRooms.size) { false }) }
+    }
+
     /** Flips the selection of the chat at [index]; selection mode ends when nothing is selected. */
     fun toggleSelection(index: Int) {
         updateUi { state ->
@@ -114,14 +119,14 @@ class DeleteScreenViewModel(
         closeDeleteWarningDialog()
         viewModelScope.launch {
             chatRepository.deleteChats(rooms)
-            updateUi { UiState(it.chatRooms, false, List(it.chatRooms.size) { false }) }
+            disableSelectionMode()
             fetchChats()
         }
     }
 
     /** Closes the dialogs, leaves selection mode and clears every selection. */
     fun resetState() {
-        updateUi { UiState(it.chatRooms, false, List(it.chatRooms.size) { false }) }
+        disableSelectionMode()
         update(platformStateFlow) { list ->
             @Suppress("UNCHECKED_CAST")
             (list as List<Pair<Any?, Boolean>>).map { Pair(it.first, false) }

@@ -22,19 +22,19 @@ public final class DispatchLambda extends Lambda implements Q4.a_2 {
 
     public final Object invoke() {
 
-        // Modes 0 and 1 both close the delete warning dialog. Every other mode, including the 2
-        // that ScreenContent passes, resets the state.
+        // Modes 0 and 1 (Back, and the top bar's navigation button) both leave selection mode.
+        // Every other mode, including the 2 that ScreenContent passes, resets the state.
         switch (this.mode) {
 
             case 0:
 
-                this.viewModel.closeDeleteWarningDialog();
+                this.viewModel.disableSelectionMode();
 
                 return Unit.INSTANCE;
 
             case 1:
 
-                this.viewModel.closeDeleteWarningDialog();
+                this.viewModel.disableSelectionMode();
 
                 return Unit.INSTANCE;
 

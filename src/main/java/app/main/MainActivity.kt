@@ -27,6 +27,10 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
     private val scope = MainScope()
     private lateinit var content: ComposeHost
 
+    /** The navigation controller (its back stack holds the routes shown). */
+    lateinit var navController: N1.C_2
+        private set
+
     override val lifecycle: Lifecycle get() = registry
 
     override fun f(): H.s_2 = lifecycleHolder
@@ -38,7 +42,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         val component = componentOf(application)
         X4.i_2.viewModelFactory = ViewModels(component)
-        val navController = N1.C_2(this)
+        navController = N1.C_2(this)
         navController.v.a(O1.g_2(navController.v))
         navController.v.a(O1.i_2())
         navController.v.a(O1.o_2())
@@ -94,7 +98,8 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
         private var component: AppComponent? = null
 
         /** One component per app process (its database and data store open once), kept across activities. */
-        private fun componentOf(app: android.app.Application): AppComponent =
+        @JvmStatic
+        fun componentOf(app: android.app.Application): AppComponent =
             component?.takeIf { it.applicationContextModule.a === app } ?: AppComponent(app).also { component = it }
     }
 

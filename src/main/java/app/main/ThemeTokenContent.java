@@ -2,29 +2,29 @@ package app.main;
 
 /**
  * The composable bodies (composer, changed) behind the ThemeTokens without a scope: each draws
- * its label as text (icons are shown by their description), or nothing where no use is known.
+ * its label (a string resource) as text; icons are shown by their description.
  */
 public final class ThemeTokenContent extends R4.k_2 implements Q4.e_2 {
     /** Navigation icon of the home top bar in selection mode. */
-    public static final ThemeTokenContent colorPrimaryContent = new ThemeTokenContent("Close");
+    public static final ThemeTokenContent colorPrimaryContent = new ThemeTokenContent(app.chatapp.R.string.close);
     /** Action icon of the home top bar in selection mode. */
-    public static final ThemeTokenContent colorSecondaryContent = new ThemeTokenContent("Delete");
+    public static final ThemeTokenContent colorSecondaryContent = new ThemeTokenContent(app.chatapp.R.string.delete);
     /** Action icon of the home top bar outside selection mode. */
-    public static final ThemeTokenContent colorSurfaceContent = new ThemeTokenContent("Settings");
+    public static final ThemeTokenContent colorSurfaceContent = new ThemeTokenContent(app.chatapp.R.string.settings);
     /** Icon of the new-chat button. */
-    public static final ThemeTokenContent colorBackgroundContent = new ThemeTokenContent("+");
+    public static final ThemeTokenContent colorBackgroundContent = new ThemeTokenContent(app.chatapp.R.string.new_chat_icon);
     /** Text of the new-chat button. */
-    public static final ThemeTokenContent colorErrorContent = new ThemeTokenContent("New chat");
+    public static final ThemeTokenContent colorErrorContent = new ThemeTokenContent(app.chatapp.R.string.new_chat);
     /** Title of the platform select dialog. */
-    public static final ThemeTokenContent shapeSmallContent = new ThemeTokenContent("Select platforms");
+    public static final ThemeTokenContent shapeSmallContent = new ThemeTokenContent(app.chatapp.R.string.select_platforms);
     /** Title of the delete warning dialog. */
-    public static final ThemeTokenContent spacingSmallContent = new ThemeTokenContent("Delete chats");
+    public static final ThemeTokenContent spacingSmallContent = new ThemeTokenContent(app.chatapp.R.string.delete_chats);
     /** Text of the delete warning dialog. */
-    public static final ThemeTokenContent spacingLargeContent = new ThemeTokenContent("The selected chats will be deleted.");
+    public static final ThemeTokenContent spacingLargeContent = new ThemeTokenContent(app.chatapp.R.string.delete_chats_warning);
 
-    public final String label;
+    public final int label;
 
-    public ThemeTokenContent(String label) {
+    public ThemeTokenContent(int label) {
         super(2);
         this.label = label;
     }
@@ -34,8 +34,8 @@ public final class ThemeTokenContent extends R4.k_2 implements Q4.e_2 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
-        } else if (this.label != null) {
-            I.P2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            I.P2_2.b(h3.b_2.p(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
