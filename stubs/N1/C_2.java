@@ -174,7 +174,7 @@ public final class C_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + c);
         }
-        m(node, null, null);
+        m(node, node.matchRoute(route), null);
     }
 
     /** popBackStack() (stand-in name): pops the top entry unless it is the last one. */

@@ -54,7 +54,7 @@ public class z_2 extends x_2 {
     public x_2 findRoute(String route) {
         for (int index = 0; index < r.l; index++) {
             x_2 node = (x_2) r.k[index];
-            if (route.equals(node.route)) {
+            if (node.matchRoute(route) != null) {
                 return node;
             }
         }

@@ -13,6 +13,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
+import org.commonmark.ext.gfm.strikethrough.StrikethroughExtension;
+import org.commonmark.ext.gfm.tables.TablesExtension;
+import org.commonmark.parser.Parser;
+
 /**
  * Merged helpers: temp-file font copy (P, w), the view-model factory hook (A), chat bubbles (e
  * answer, l question), the settings row (i), a top bar (n), markdown paragraph text (d), a rect
@@ -88,23 +92,37 @@ public final class i_2 {
     // ---------------------------------------------------------------- composables
 
     /**
-     * One answer: the platform's name, its text (or a progress mark while loading) and, when
-     * actions are enabled, buttons to copy the text and to pick this answer.
+     * One answer: the platform's name and its text as Markdown, followed while loading by a
+     * progress mark, else by a button that copies the text and, when actionsEnabled, one that asks
+     * again.
      */
     public static void e(W.l_2 modifier, boolean actionsEnabled, boolean loading, boolean isError, Object platform, String text,
-                         Function0 onCopy, Function0 onSelect, K.p_2 composer, int changed) {
+                         Function0 onCopy, Function0 onRetry, K.p_2 composer, int changed) {
         composer.V(-1760311457);
         UiHelpers.beginColumn(modifier, composer);
-        UiHelpers.text(String.valueOf(platform), null, composer);
-        UiHelpers.text(loading ? "…" : text, null, composer);
-        if (actionsEnabled && !loading) {
+        UiHelpers.text(String.valueOf(k0.c_2.M(composer).get(platform)), null, composer);
+        markdown(text, composer);
+        if (loading) {
+            UiHelpers.text("\u2026", null, composer);
+        } else {
             UiHelpers.beginRow(W.i_2.b, composer);
-            UiHelpers.textButton(onCopy, true, "Copy", composer);
-            UiHelpers.textButton(onSelect, true, "Select", composer);
+            UiHelpers.textButton(onCopy, true, h3.b_2.p(app.chatapp.R.string.copy, composer), composer);
+            if (actionsEnabled) {
+                UiHelpers.textButton(onRetry, true, h3.b_2.p(app.chatapp.R.string.retry, composer), composer);
+            }
             UiHelpers.endLayout(composer);
         }
         UiHelpers.endLayout(composer);
         composer.t(false);
+    }
+
+    private static final Parser MARKDOWN = Parser.builder()
+            .extensions(java.util.List.of(TablesExtension.create(), StrikethroughExtension.create())).build();
+
+    /** Markdown(content): content parsed (with tables and strikethrough) and shown as rich text. */
+    public static void markdown(String content, K.p_2 composer) {
+        g3.q_2 document = app.compat.TypefaceCompatBase.convertNode(W5.s_2.a(MARKDOWN.parse(content)), null, null);
+        app.util.AppUtils.richText(new h3.L_2(), document, composer, 0);
     }
 
     /** The question bubble. */
@@ -156,16 +174,16 @@ public final class i_2 {
         composer.t(false);
     }
 
-    /** Markdown paragraph: the text of its inline children as one text. */
+    /** Markdown paragraph (or heading): the text of its inline children as one text. */
     public static void d(Object scope, Object node, W.l_2 modifier, K.p_2 composer, int changed, int defaults) {
         composer.V(-1760311460);
         StringBuilder sb = new StringBuilder();
         appendText((g3.q_2) node, sb);
-        richText(scope, sb.toString(), composer, changed);
+        app.compat.TypefaceCompatBase.MarkdownText((h3.L_2) scope, sb.toString(), composer, changed & 0xe);
         composer.t(false);
     }
 
-    /** Text under node: literal text nodes in order. */
+    /** Text under node: literal text and inline code in order, line breaks as a space (soft) or a new line (hard). */
     public static void appendText(g3.q_2 node, StringBuilder sb) {
         if (node == null) {
             return;
@@ -175,16 +193,17 @@ public final class i_2 {
             sb.append(((g3.E) type).a);
             return;
         }
+        if (type instanceof g3.b_2) {
+            sb.append(((g3.b_2) type).a);
+            return;
+        }
+        if (type instanceof g3.v_2 || type instanceof g3.g_2) {
+            sb.append(type instanceof g3.v_2 ? ' ' : '\n');
+            return;
+        }
         Iterator children = Z4.g_2.t(node, false).iterator();
         while (children.hasNext()) {
             appendText((g3.q_2) children.next(), sb);
         }
-    }
-
-    /** Draws text in a rich-text scope, as AppUtils does for raw text. */
-    public static void richText(Object scope, String text, K.p_2 composer, int changed) {
-        z0.c_2 textBuilder = new z0.c_2(16);
-        textBuilder.i.append(text);
-        g1.d_2.f((h3.L_2) scope, new j3.o_2(textBuilder.f(), app.util.AppUtils.toReadOnlyMap(new java.util.LinkedHashMap<>())), null, null, false, 0, 0, composer, changed & 0xe, 62);
     }
 }

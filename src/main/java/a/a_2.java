@@ -31,39 +31,31 @@ public final class a_2 {
     public static void c(String text, Object onValueChange, boolean enabled, boolean sendEnabled, Object onSend, K.p_2 composer, int changed) {
         composer.V(-1099364913);
         UiHelpers.beginRow(W.i_2.b, composer);
-        UiHelpers.inputField(text, (Function1) onValueChange, null, enabled, null, composer);
-        UiHelpers.textButton((Function0) onSend, sendEnabled, "Send", composer);
+        UiHelpers.inputField(text, (Function1) onValueChange, h3.b_2.p(app.chatapp.R.string.ask_question, composer), enabled, null, composer);
+        UiHelpers.textButton((Function0) onSend, sendEnabled, h3.b_2.p(app.chatapp.R.string.send, composer), composer);
         UiHelpers.endLayout(composer);
         composer.t(false);
     }
 
-    /** Markdown table: one line per row, cells separated by " | ". */
+    /** Markdown table: one row per table row (head rows first), one text per cell. */
     public static void h(Object scope, Object node, K.p_2 composer, int changed) {
         composer.V(-1099364914);
-        StringBuilder sb = new StringBuilder();
-        appendRows((g3.q_2) node, sb);
-        X4.i_2.richText(scope, sb.toString().trim(), composer, changed);
-        composer.t(false);
-    }
-
-    private static void appendRows(g3.q_2 node, StringBuilder sb) {
-        Iterator sections = Z4.g_2.t(node, false).iterator();
+        UiHelpers.beginColumn(W.i_2.b, composer);
+        Iterator sections = Z4.g_2.t((g3.q_2) node, false).iterator();
         while (sections.hasNext()) {
-            g3.q_2 section = (g3.q_2) sections.next();
-            Iterator rows = Z4.g_2.t(section, false).iterator();
+            Iterator rows = Z4.g_2.t((g3.q_2) sections.next(), false).iterator();
             while (rows.hasNext()) {
-                g3.q_2 row = (g3.q_2) rows.next();
-                Iterator cells = Z4.g_2.t(row, false).iterator();
-                boolean first = true;
+                UiHelpers.beginRow(W.i_2.b, composer);
+                Iterator cells = Z4.g_2.t((g3.q_2) rows.next(), false).iterator();
                 while (cells.hasNext()) {
-                    if (!first) {
-                        sb.append(" | ");
-                    }
-                    first = false;
-                    X4.i_2.appendText((g3.q_2) cells.next(), sb);
+                    StringBuilder text = new StringBuilder();
+                    X4.i_2.appendText((g3.q_2) cells.next(), text);
+                    app.compat.TypefaceCompatBase.MarkdownText((h3.L_2) scope, text.toString(), composer, changed & 0xe);
                 }
-                sb.append('\n');
+                UiHelpers.endLayout(composer);
             }
         }
+        UiHelpers.endLayout(composer);
+        composer.t(false);
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.update
 
 class ChatRoomRefresher(@JvmField val host: ChatHost) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Page 0 falls back to the room status, and a status of 0 skips loading entirely.
+        // Page 0 falls back to the stored room's id, and an id of 0 (not stored yet) skips loading entirely.
         if (host.page == 0) {
-            if (host.chatRoom.status == 0) return
-            host.roomState.update { host.repository.loadMembers(host.chatRoom.status) }
+            if (host.chatRoom.id == 0) return
+            host.roomState.update { host.repository.loadMembers(host.chatRoom.id) }
         } else {
             host.roomState.update { host.repository.loadMembers(host.page) }
         }

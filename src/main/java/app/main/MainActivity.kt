@@ -94,7 +94,8 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
         private var component: AppComponent? = null
 
         /** One component per app process (its database and data store open once), kept across activities. */
-        private fun componentOf(app: android.app.Application): AppComponent =
+        @JvmStatic
+        fun componentOf(app: android.app.Application): AppComponent =
             component?.takeIf { it.applicationContextModule.a === app } ?: AppComponent(app).also { component = it }
     }
 
@@ -105,6 +106,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
             val model: ViewModel = when (modelClass) {
                 DeleteScreenViewModel::class -> DeleteScreenViewModel(component.chatRepositoryProvider.get() as I3.ChatSession, settings)
                 app.setup.PlatformSetupViewModel::class -> app.setup.PlatformSetupViewModel(settings)
+                app.chat2.ListState::class -> app.chat2.ListState(extras[app.chat2.ListState.ROUTE_ARGS]!!, settings, component.chatRepositoryProvider.get() as I3.ChatSession)
                 else -> throw IllegalArgumentException("No view model " + modelClass)
             }
             @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import app.compose.util.UiHelpers
 
 /**
  * The navigation graph NavHost builds (its builder): each route the code names, joined to its
- * screen. The setup steps after select_platform and the chat room have no screen yet.
+ * screen. The setup steps after select_platform have no screen yet.
  */
 fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
     val graph = builder as N1.A_2
@@ -27,6 +27,7 @@ fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
         app.util.AppUtils.selectPlatformScreen(W.i_2.b, viewModel, "select_platform",
             L3.d_2 { route -> navController.navigate(route as String) }, back, composer, 0)
     }
+    graph.composable(app.chat2.CHAT_ROUTE) { _, entry, composer, _ -> app.chat2.chatRoomScreen(entry as N1.l_2, back, composer as K.p_2) }
     graph.composable("settings") { _, _, composer, _ -> settingsScreen(navController, back, composer as K.p_2) }
     graph.composable("about") { _, _, composer, _ ->
         // The second action is the About screen's "Check for updates" row; the first commit has no update check.
