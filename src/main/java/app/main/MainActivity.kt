@@ -110,6 +110,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
             val model: ViewModel = when (modelClass) {
                 DeleteScreenViewModel::class -> DeleteScreenViewModel(component.chatRepositoryProvider.get() as I3.ChatSession, settings)
                 app.setup.PlatformSetupViewModel::class -> app.setup.PlatformSetupViewModel(settings)
+                app.chat2.ListState::class -> app.chat2.ListState(extras[app.chat2.ListState.ROUTE_ARGS]!!, settings, component.chatRepositoryProvider.get() as I3.ChatSession)
                 else -> throw IllegalArgumentException("No view model " + modelClass)
             }
             @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import app.compose.util.UiHelpers
 
 /**
  * The navigation graph NavHost builds (its builder): each route the code names, joined to its
- * screen. The chat room has no screen yet.
+ * screen.
  */
 fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
     val graph = builder as N1.A_2
@@ -43,6 +43,7 @@ fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
     graph.composable("setup_complete") { _, _, composer, _ ->
         app.setup.setupCompleteScreen(viewModel(app.setup.PlatformSetupViewModel::class, composer as K.p_2), setupNext, back, composer)
     }
+    graph.composable(app.chat2.CHAT_ROUTE) { _, entry, composer, _ -> app.chat2.chatRoomScreen(entry as N1.l_2, back, composer as K.p_2) }
     graph.composable("settings") { _, _, composer, _ -> settingsScreen(navController, back, composer as K.p_2) }
     graph.composable("about") { _, _, composer, _ ->
         // The second action is the About screen's "Check for updates" row; the first commit has no update check.
