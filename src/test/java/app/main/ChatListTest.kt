@@ -50,17 +50,11 @@ class ChatListTest {
         controller?.pause()?.stop()?.destroy()
     }
 
-    /**
-     * The route the app navigates to on tap: the new top of the back stack or, while the chat
-     * screen (issue 7) has no destination in the graph, the route navigate() could not find.
-     */
-    private fun routeOpenedBy(activity: MainActivity, tap: () -> Unit): String? {
-        try {
-            tap()
-        } catch (e: IllegalArgumentException) {
-            return Regex("route (\\S+) cannot be found").find(e.message ?: "")?.groupValues?.get(1) ?: throw e
-        }
-        return activity.navController.j.value.last().j.route
+    /** The route the app navigates to on tap: the new top of the back stack, with its arguments filled in. */
+    private fun routeOpenedBy(activity: MainActivity, tap: () -> Unit): String {
+        tap()
+        val entry = activity.navController.j.value.last()
+        return entry.j.route!!.replace(Regex("\\{(\\w+)\\}")) { entry.arguments?.getString(it.groupValues[1]) ?: "" }.removeSuffix("?enabled=")
     }
 
     private fun find(view: View, label: String): View? {
