@@ -105,6 +105,8 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
             val model: ViewModel = when (modelClass) {
                 DeleteScreenViewModel::class -> DeleteScreenViewModel(component.chatRepositoryProvider.get() as I3.ChatSession, settings)
                 app.setup.PlatformSetupViewModel::class -> app.setup.PlatformSetupViewModel(settings)
+                app.settings.SettingsViewModel::class -> app.settings.SettingsViewModel(settings)
+                app.settings.ThemeViewModel::class -> app.settings.ThemeViewModel(settings)
                 else -> throw IllegalArgumentException("No view model " + modelClass)
             }
             @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,16 @@ fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
         app.util.AppUtils.selectPlatformScreen(W.i_2.b, viewModel, "select_platform",
             L3.d_2 { route -> navController.navigate(route as String) }, back, composer, 0)
     }
-    graph.composable("settings") { _, _, composer, _ -> settingsScreen(navController, back, composer as K.p_2) }
+    val open = L3.d_2 { route -> navController.navigate(route as String) }
+    graph.composable("settings") { _, _, composer, _ -> app.settings.settingsListScreen(open, back, composer as K.p_2) }
+    for (platform in domain.AiPlatform.entries) {
+        graph.composable("settings/" + platform.name) { _, _, composer, _ ->
+            app.settings.platformSettingsScreen(viewModel(app.settings.SettingsViewModel::class, composer as K.p_2), platform, back, composer)
+        }
+    }
+    graph.composable("settings/theme") { _, _, composer, _ ->
+        app.settings.themeSettingsScreen(viewModel(app.settings.ThemeViewModel::class, composer as K.p_2), back, composer)
+    }
     graph.composable("about") { _, _, composer, _ ->
         // The second action is the About screen's "Check for updates" row; the first commit has no update check.
         TypefaceCompatBase.AboutScreen(back, L3.f_2 { }, composer as K.p_2, 0)
@@ -38,18 +47,4 @@ fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
 private fun <T : ViewModel> viewModel(modelClass: kotlin.reflect.KClass<T>, composer: K.p_2): T {
     val owner = L1.b_2.a(composer)
     return ViewModelProvider.create(owner.e(), X4.i_2.A(owner, composer), CreationExtras.Empty)[modelClass]
-}
-
-/** The settings screen: a top bar with Back and the title, then the About row. */
-private fun settingsScreen(navController: N1.C_2, back: L3.f_2, composer: K.p_2) {
-    val title = h3.b_2.p(app.chatapp.R.string.settings, composer)
-    val topBar = S.f_2.b(composer, 1405183745, { c: Any?, _: Any? ->
-        I.D.c(S.a_2(1405183746, { c2: Any?, _: Any? -> UiHelpers.text(title, null, c2 as K.p_2) }, false), null,
-            S.a_2(1405183747, app.chat2.ContentWrapper(back, 15), false), null, null, null, null, c as K.p_2, 0, 0)
-    })
-    val content = S.f_2.b(composer, 1405183748, { _: Any?, c: Any?, _: Any? ->
-        val about = L3.f_2 { navController.navigate("about") }
-        X4.i_2.i(W.i_2.b, h3.b_2.p(app.chatapp.R.string.about, c as K.p_2), null, false, about, false, false, null, c, 0, 12)
-    })
-    I.M1_2.b(W.i_2.b, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
 }

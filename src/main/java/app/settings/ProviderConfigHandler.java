@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Callback bound to one platform. Ids 0 and 3 take a String, 1 and 2 take a model String, and 4
- * and above take a Number. Each id writes a different argument of PlatformConfig.copy.
+ * Callback bound to one platform. Ids 0, 3 and 6 (the API URL) take a String, 1 and 2 take a model
+ * String, and 4 and 5 take a Number. Each id writes a different argument of PlatformConfig.copy.
  */
 public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
     public final int switchId;
@@ -27,6 +27,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
 
     public final Object invoke(Object sValue) {
         switch (this.switchId) {
+            case 6:
             case 0: {
                 String apiToken = (String) sValue;
                 R4.j_2.f("apiToken", apiToken);
@@ -76,7 +77,8 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                                 // 191, which clear bits 7, 5 and 6. In each case the cleared bit
                                 // sits one above the zero-based position, after config, of the
                                 // argument that carries the new value.
-                                config = PlatformConfig.copy(config, false, false, apiToken, null, null, null, null, 247);
+                                config = this.switchId == 6 ? PlatformConfig.copy(config, false, apiToken, null, null, null, null, null, 251)
+                                        : PlatformConfig.copy(config, false, false, apiToken, null, null, null, null, 247);
                             }
                             newList.add(config);
                             position = nextPosition;
@@ -96,7 +98,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 do {
                     optionsState = settings.optionsState;
                 } while (!optionsState.i(currentState = optionsState.getValue(),
-                        SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 61)));
+                        SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, this.switchId == 6 ? 62 : 61)));
 
                 return D4.x_2.a;
             }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Started by SettingsViewModel.refresh(), which every setting handler calls after it changed
- * itemsState: stores the current list through the settings repository.
+ * itemsState: stores the current list through the settings repository, then loads it back, so
+ * the screen shows what was stored (the system prompt trimmed, say).
  */
 @Suppress("UNUSED_PARAMETER")
 class z_2(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -15,5 +16,7 @@ class z_2(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*
         @Suppress("UNCHECKED_CAST")
         val platforms = viewModel.itemsState.value as List<Nothing>
         viewModel.settingRepository.applyOptions(platforms)
+        val stored: Any = viewModel.settingRepository.fetchResponses()
+        viewModel.itemsState.setValue(stored)
     }
 }

@@ -3,20 +3,24 @@ package app.compose.util;
 import app.action.ScreenAction;
 import domain.AiPlatform;
 import catalog.ModelCatalog;
+import app.chat2.ContentWrapper;
 import app.chat2.ItemRenderer;
 import app.main.StateToggleLambda;
 import app.settings.ComposableAction;
+import app.settings.ConfigTextField;
+import app.settings.FloatSettingUpdater;
 import app.settings.ProviderConfigHandler;
 import app.settings.SettingsItemContent;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 import app.settings.SliderContent;
+import app.settings.SliderField;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables shared by the settings, setup and chat screens, and the small layout helpers they
@@ -73,22 +77,15 @@ public final class UiHelpers {
         }
     }
 
-    /** Model choice for one platform, shown while the state's model flag is set. */
+    /** Model choice for one platform (ModelCatalog's names), shown while the state's model flag is set. */
     public static void ModelDialogHost(SettingsState item, AiPlatform apiType, String label, SettingsViewModel settings, K.p_2 composer, int changed) {
         composer.W(-1038520312);
         if (item.isModelDialogOpen) {
             ProviderConfigHandler select = new ProviderConfigHandler(settings, apiType, 1);
             ProviderConfigHandler confirm = new ProviderConfigHandler(settings, apiType, 2);
             StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeModelDialog", "closeModelDialog()V", 0, 3);
-            List<String> models = new ArrayList<>();
-            for (Object model : modelsOf(apiType)) {
-                models.add(String.valueOf(model));
-            }
-            S.a_2 title = new S.a_2(-1038520313, new Content(Content.TEXT, "Model"), true);
-            S.a_2 body = new S.a_2(-1038520314, new Content(Content.CHOICES, models, label, select), true);
-            S.a_2 confirmButton = new S.a_2(-1038520315, new Content(Content.BUTTON, new Invoke(confirm, label), android.R.string.ok), true);
-            S.a_2 dismissButton = new S.a_2(-1038520316, new Content(Content.BUTTON, dismiss, android.R.string.cancel), true);
-            dialog(dismiss, confirmButton, dismissButton, title, body, composer);
+            S.a_2 body = new S.a_2(-1038520314, new Content(Content.CHOICES, modelsOf(apiType), label, select), true);
+            settingDialog(app.chatapp.R.string.model, body, new ConfigTextField(confirm, K.q_2.J(label == null ? "" : label, null), 1), dismiss, composer);
         }
         K.q0_2 restartScope = composer.w();
         if (restartScope != null) {
@@ -96,22 +93,35 @@ public final class UiHelpers {
         }
     }
 
-    /** System prompt editor for one platform, shown while the state's prompt flag is set. */
+    /** System prompt editor for one platform, shown while the state's prompt flag is set; blank text is refused. */
     public static void SystemPromptDialogHost(SettingsState item, AiPlatform apiType, String label, SettingsViewModel settings, K.p_2 composer, int changed) {
         composer.W(-1497284406);
         if (item.isSystemPromptDialogOpen) {
             ProviderConfigHandler save = new ProviderConfigHandler(settings, apiType, 3);
             StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeSystemPromptDialog", "closeSystemPromptDialog()V", 0, 4);
-            String[] edited = remember(composer, label);
-            S.a_2 title = new S.a_2(-1497284407, new Content(Content.TEXT, "System prompt"), true);
-            S.a_2 body = new S.a_2(-1497284408, new Content(Content.FIELD, edited, "System prompt"), true);
-            S.a_2 confirmButton = new S.a_2(-1497284409, new Content(Content.BUTTON, new Invoke(save, edited), android.R.string.ok), true);
-            S.a_2 dismissButton = new S.a_2(-1497284410, new Content(Content.BUTTON, dismiss, android.R.string.cancel), true);
-            dialog(dismiss, confirmButton, dismissButton, title, body, composer);
+            textDialog(app.chatapp.R.string.system_prompt, label, save, dismiss, 1, composer);
         }
         K.q0_2 restartScope = composer.w();
         if (restartScope != null) {
             restartScope.d = new SettingsItemContent(item, apiType, label, settings, changed, 1);
+        }
+    }
+
+    /** API URL editor for one platform, shown while the state's API URL flag is set. */
+    public static void ApiUrlDialogHost(SettingsState state, AiPlatform apiType, String value, SettingsViewModel settings, K.p_2 composer) {
+        if (state.isApiUrlDialogOpen) {
+            ProviderConfigHandler save = new ProviderConfigHandler(settings, apiType, 6);
+            StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeApiUrlDialog", "closeApiUrlDialog()V", 0, 12);
+            textDialog(app.chatapp.R.string.api_url, value, save, dismiss, 0, composer);
+        }
+    }
+
+    /** API key editor for one platform, shown while the state's API key flag is set. */
+    public static void TokenDialogHost(SettingsState state, AiPlatform apiType, String value, SettingsViewModel settings, K.p_2 composer) {
+        if (state.isApiTokenDialogOpen) {
+            ProviderConfigHandler save = new ProviderConfigHandler(settings, apiType, 0);
+            StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeApiTokenDialog", "closeApiTokenDialog()V", 0, 2);
+            textDialog(app.chatapp.R.string.api_key, value, save, dismiss, 0, composer);
         }
     }
 
@@ -130,21 +140,54 @@ public final class UiHelpers {
     }
 
     /**
-     * Temperature editor: the typed value goes to the handler, which clamps it to the platform's
+     * Temperature editor: the typed number goes to the handler, which clamps it to the platform's
      * range (0..1 or 0..2) and stores it.
      */
     public static void TemperatureDialog(AiPlatform apiType, float value, StateToggleLambda toggle, ProviderConfigHandler handler, K.p_2 composer, int changed) {
         composer.W(-1215418418);
-        String[] edited = remember(composer, String.valueOf(value));
-        S.a_2 title = new S.a_2(-1215418419, new Content(Content.TEXT, "Temperature"), true);
-        S.a_2 body = new S.a_2(-1215418420, new Content(Content.FIELD, edited, "Temperature"), true);
-        S.a_2 confirmButton = new S.a_2(-1215418421, new Content(Content.BUTTON, new Invoke(handler, edited, value), android.R.string.ok), true);
-        S.a_2 dismissButton = new S.a_2(-1215418422, new Content(Content.BUTTON, toggle, android.R.string.cancel), true);
-        dialog(toggle, confirmButton, dismissButton, title, body, composer);
+        numberDialog(app.chatapp.R.string.temperature, value, false, handler, toggle, 1, composer);
         K.q0_2 restartScope = composer.w();
         if (restartScope != null) {
             restartScope.d = new SliderContent(apiType, value, toggle, handler, changed);
         }
+    }
+
+    /** Top-p editor, shown while the state's top-p flag is set: the typed value is clamped to 0.1..1 and rounded to two decimals. */
+    public static void TopPDialogHost(SettingsState state, AiPlatform apiType, float value, SettingsViewModel settings, K.p_2 composer) {
+        if (state.isTopPDialogOpen) {
+            StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeTopPDialog", "closeTopPDialog()V", 0, 6);
+            ProviderConfigHandler save = new ProviderConfigHandler(settings, apiType, 5);
+            numberDialog(app.chatapp.R.string.top_p, value, true, save, dismiss, 0, composer);
+        }
+    }
+
+    /** A dialog with a text field: OK (ConfigTextField, enabled while the text is not blank) hands the text to handler. */
+    private static void textDialog(int titleId, String value, ProviderConfigHandler handler, StateToggleLambda dismiss, int variant, K.p_2 composer) {
+        composer.V(titleId);
+        K.Z_2 text = (K.Z_2) remember(composer, K.q_2.J(value == null ? "" : value, null));
+        S.a_2 body = new S.a_2(titleId, new Content(Content.FIELD, text, titleId, new SetText(text, null)), true);
+        settingDialog(titleId, body, new ConfigTextField(handler, text, variant), dismiss, composer);
+        composer.t(false);
+    }
+
+    /**
+     * A dialog with a number field: OK (SliderField) hands the number to handler. The field keeps
+     * the typed text; for top-p the number is taken as FloatSettingUpdater takes it, else as typed.
+     */
+    private static void numberDialog(int titleId, float value, boolean topP, ProviderConfigHandler handler, StateToggleLambda dismiss, int variant, K.p_2 composer) {
+        composer.V(titleId);
+        K.Z_2 text = (K.Z_2) remember(composer, K.q_2.J(String.valueOf(value), null));
+        K.d0_2 number = (K.d0_2) remember(composer, new K.d0_2(value));
+        Function1 onValueChange = topP ? new FloatSettingUpdater(text, number) : new SetText(text, number);
+        S.a_2 body = new S.a_2(titleId, new Content(Content.FIELD, text, titleId, onValueChange), true);
+        settingDialog(titleId, body, new SliderField(handler, number, variant), dismiss, composer);
+        composer.t(false);
+    }
+
+    /** AlertDialog with a title, a body, a confirm button and Cancel (ContentWrapper 7), which like Back runs dismiss. */
+    private static void settingDialog(int titleId, S.a_2 body, Function2 confirm, StateToggleLambda dismiss, K.p_2 composer) {
+        S.a_2 title = new S.a_2(titleId + 1, new Content(Content.STRING_RES, titleId), true);
+        dialog(dismiss, new S.a_2(titleId + 2, confirm, true), new S.a_2(titleId + 3, new ContentWrapper(dismiss, 7), true), title, body, composer);
     }
 
     // ---------------------------------------------------------------- small building blocks
@@ -236,14 +279,14 @@ public final class UiHelpers {
         k.A0_2.o(composer, false, true, false, false);
     }
 
-    /** A one-slot text holder kept across recompositions (the slot of the current group). */
-    public static String[] remember(K.p_2 composer, String initial) {
+    /** remember { initial }: the value kept in the next slot of the current group (initial on the first pass). */
+    public static Object remember(K.p_2 composer, Object initial) {
         Object remembered = composer.L();
         if (remembered == K.l_2.a) {
-            remembered = new String[]{initial};
+            remembered = initial;
             composer.h0(remembered);
         }
-        return (String[]) remembered;
+        return remembered;
     }
 
     private static Iterable modelsOf(AiPlatform platform) {
@@ -257,65 +300,10 @@ public final class UiHelpers {
         }
     }
 
-    /** Click actions of the dialogs above: pass the edited (or given) value to a handler. */
-    static final class Invoke extends R4.k_2 implements Q4.a_2 {
-        private final Function1 handler;
-        private final Object value;
-        private final String[] edited;
-        private final float fallback;
-        private final boolean asFloat;
-
-        Invoke(Function1 handler, Object value) {
-            super(0);
-            this.handler = handler;
-            this.value = value;
-            this.edited = null;
-            this.fallback = 0f;
-            this.asFloat = false;
-        }
-
-        Invoke(Function1 handler, String[] edited) {
-            super(0);
-            this.handler = handler;
-            this.value = null;
-            this.edited = edited;
-            this.fallback = 0f;
-            this.asFloat = false;
-        }
-
-        Invoke(Function1 handler, String[] edited, float fallback) {
-            super(0);
-            this.handler = handler;
-            this.value = null;
-            this.edited = edited;
-            this.fallback = fallback;
-            this.asFloat = true;
-        }
-
-        @Override
-        public Object invoke() {
-            if (edited == null) {
-                handler.invoke(value);
-            } else if (asFloat) {
-                float parsed = fallback;
-                try {
-                    parsed = Float.parseFloat(edited[0].trim());
-                } catch (NumberFormatException e) {
-                    // Text that is not a number keeps the value the dialog was opened with.
-                }
-                handler.invoke(parsed);
-            } else {
-                handler.invoke(edited[0]);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Composable content (composer, changed) or row-scope content (scope, composer, changed). */
     public static final class Content extends R4.k_2 implements Q4.e_2, Q4.f_2 {
         static final int TEXT = 0;
         static final int ICON = 1;
-        static final int BUTTON = 2;
         static final int FIELD = 3;
         static final int CHOICES = 4;
         static final int STRING_RES = 5;
@@ -352,27 +340,18 @@ public final class UiHelpers {
                 case STRING_RES:
                     text(h3.b_2.p(((Number) args[0]).intValue(), composer), null, composer);
                     break;
-                case BUTTON: {
-                    Function0 onClick = (Function0) args[0];
-                    String label = h3.b_2.p(((Number) args[1]).intValue(), composer);
-                    textButton(onClick, true, label, composer);
-                    break;
-                }
                 case FIELD: {
-                    final String[] edited = (String[]) args[0];
-                    inputField(edited[0], new SetText(edited), (String) args[1], true, null, composer);
+                    K.Z_2 text = (K.Z_2) args[0];
+                    inputField((String) text.getValue(), (Function1) args[2], h3.b_2.p(((Number) args[1]).intValue(), composer), true, null, composer);
                     break;
                 }
                 default: {
-                    List<String> models = (List<String>) args[0];
+                    // One RadioItem per model name; choosing one hands it to the handler.
                     String selected = (String) args[1];
-                    Function1 onSelect = (Function1) args[2];
                     beginColumn(W.i_2.b, composer);
-                    for (String model : models) {
-                        composer.V(model.hashCode());
-                        String mark = model.equals(selected) ? "● " : "○ ";
-                        text(mark + model, clickable(W.i_2.b, new Invoke(onSelect, model), true), composer);
-                        composer.t(false);
+                    for (Object model : (Iterable) args[0]) {
+                        String name = (String) model;
+                        app.compat.TypefaceCompatBase.RadioItem(W.i_2.b, name, name.equals(selected), name, null, (Q4.c_2) args[2], composer, 0);
                     }
                     endLayout(composer);
                 }
@@ -381,18 +360,24 @@ public final class UiHelpers {
         }
     }
 
-    /** onValueChange of a dialog field: keeps the typed text. */
+    /** onValueChange of a dialog field: keeps the typed text, and (with a number holder) its value when it is a number. */
     static final class SetText extends R4.k_2 implements Q4.c_2 {
-        private final String[] holder;
+        private final K.Z_2 text;
+        private final K.d0_2 number;
 
-        SetText(String[] holder) {
+        SetText(K.Z_2 text, K.d0_2 number) {
             super(1);
-            this.holder = holder;
+            this.text = text;
+            this.number = number;
         }
 
         @Override
         public Object invoke(Object value) {
-            holder[0] = (String) value;
+            text.setValue(value);
+            Float parsed = number == null ? null : Z4.l_2.i0((String) value);
+            if (parsed != null) {
+                number.i(parsed);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
