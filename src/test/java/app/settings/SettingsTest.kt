@@ -114,6 +114,11 @@ class SettingsTest {
         val names = catalog.ModelCatalog.openAiModels.toList()
         assertEquals(names.size, Screen.text(activity).lines().count { it.trim().startsWith("radio") })
         Screen.tap(activity, names[1])
+        // Cancel leaves the model unset; OK stores the name chosen.
+        Screen.tap(activity, "Cancel")
+        assertFalse(Screen.text(activity).contains(names[1]))
+        edit("Model")
+        Screen.tap(activity, names[1])
         confirm("Model", names[1])
 
         restart("OpenAI") { it.fetchResponses()[0].model == names[1] }

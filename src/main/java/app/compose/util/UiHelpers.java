@@ -77,15 +77,20 @@ public final class UiHelpers {
         }
     }
 
-    /** Model choice for one platform (ModelCatalog's names), shown while the state's model flag is set. */
+    /**
+     * Model choice for one platform (ModelCatalog's names), shown while the state's model flag is
+     * set: the dialog keeps the name chosen, OK stores it (none chosen: OK stays off).
+     */
     public static void ModelDialogHost(SettingsState item, AiPlatform apiType, String label, SettingsViewModel settings, K.p_2 composer, int changed) {
         composer.W(-1038520312);
         if (item.isModelDialogOpen) {
-            ProviderConfigHandler select = new ProviderConfigHandler(settings, apiType, 1);
             ProviderConfigHandler confirm = new ProviderConfigHandler(settings, apiType, 2);
             StateToggleLambda dismiss = new StateToggleLambda(0, settings, SettingsViewModel.class, "closeModelDialog", "closeModelDialog()V", 0, 3);
-            S.a_2 body = new S.a_2(-1038520314, new Content(Content.CHOICES, modelsOf(apiType), label, select), true);
-            settingDialog(app.chatapp.R.string.model, body, new ConfigTextField(confirm, K.q_2.J(label == null ? "" : label, null), 1), dismiss, composer);
+            composer.V(-1038520313);
+            K.Z_2 chosen = (K.Z_2) remember(composer, K.q_2.J(label == null ? "" : label, null));
+            S.a_2 body = new S.a_2(-1038520314, new Content(Content.CHOICES, modelsOf(apiType), chosen, new SetText(chosen, null)), true);
+            settingDialog(app.chatapp.R.string.model, body, new ConfigTextField(confirm, chosen, 1), dismiss, composer);
+            composer.t(false);
         }
         K.q0_2 restartScope = composer.w();
         if (restartScope != null) {
@@ -346,8 +351,8 @@ public final class UiHelpers {
                     break;
                 }
                 default: {
-                    // One RadioItem per model name; choosing one hands it to the handler.
-                    String selected = (String) args[1];
+                    // One RadioItem per model name; choosing one hands it to onSelected.
+                    Object selected = ((K.Z_2) args[1]).getValue();
                     beginColumn(W.i_2.b, composer);
                     for (Object model : (Iterable) args[0]) {
                         String name = (String) model;
