@@ -111,6 +111,8 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
                 DeleteScreenViewModel::class -> DeleteScreenViewModel(component.chatRepositoryProvider.get() as I3.ChatSession, settings)
                 app.setup.PlatformSetupViewModel::class -> app.setup.PlatformSetupViewModel(settings)
                 app.chat2.ListState::class -> app.chat2.ListState(extras[app.chat2.ListState.ROUTE_ARGS]!!, settings, component.chatRepositoryProvider.get() as I3.ChatSession)
+                app.settings.SettingsViewModel::class -> app.settings.SettingsViewModel(settings)
+                app.settings.ThemeViewModel::class -> app.settings.ThemeViewModel(settings)
                 else -> throw IllegalArgumentException("No view model " + modelClass)
             }
             @Suppress("UNCHECKED_CAST")
