@@ -39,7 +39,8 @@ fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform
         val config = platforms(state.value).first { it.platform == platform }
         header(h3.b_2.p(R.string.model_of, c).format(k0.c_2.M(c)[platform]), h3.b_2.p(R.string.model_description, c), c)
         // The typed name stays as typed; the view model keeps it only when the catalog has it.
-        val typed = UiHelpers.remember(c, config.model ?: "")
+        @Suppress("UNCHECKED_CAST")
+        val typed = UiHelpers.remember(c, arrayOf(config.model ?: "")) as Array<String>
         val pick = { model: String ->
             typed[0] = model
             viewModel.setModel(platform, model)
