@@ -59,13 +59,17 @@ class SetupFlowTest {
         Screen.settle(second.get())
         assertTrue(Screen.text(second.get()), Screen.text(second.get()).contains("button \"+ New chat\""))
         assertFalse(Screen.text(second.get()), Screen.text(second.get()).contains("Select platforms"))
-        // The settings repository of the app's one component, through the activity's view-model factory.
+        // The choices show in settings.
+        Screen.tap(second.get(), "Settings")
+        for ((platform, key, model) in listOf(Triple("OpenAI", "sk-open", "gpt-4o-mini"), Triple("Google", "g-key", "gemini-1.0-pro"))) {
+            Screen.tap(second.get(), platform)
+            Screen.waitFor(second.get(), "text \"API key\"\n        text \"$key\"")
+            assertTrue(Screen.text(second.get()), Screen.text(second.get()).contains("text \"Model\"\n        text \"$model\""))
+            second.get().onBackPressed()
+            Screen.waitFor(second.get(), "text \"Anthropic\"")
+        }
         val viewModel = X4.i_2.viewModelFactory.create(PlatformSetupViewModel::class, CreationExtras.Empty)
-        val stored = runBlocking { viewModel.settingRepository.fetchResponses() }
-        assertEquals(listOf(true, false, true), stored.map { it.enabled })
-        assertEquals(listOf("sk-open", null, "g-key"), stored.map { it.token })
-        assertEquals(listOf("gpt-4o-mini", catalog.ModelCatalog.defaultModel(AiPlatform.ANTHROPIC), "gemini-1.0-pro"), stored.map { it.model })
-        assertEquals(AiPlatform.entries, stored.map { it.platform })
+        assertEquals(listOf(true, false, true), runBlocking { viewModel.settingRepository.fetchResponses() }.map { it.enabled })
         second.pause().stop().destroy()
     }
 
