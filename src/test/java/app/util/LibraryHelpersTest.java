@@ -121,9 +121,9 @@ public class LibraryHelpersTest {
     @Test
     public void persistenceAndIo() throws Exception {
         AppComponent component = new AppComponent(RuntimeEnvironment.getApplication());
-        dev.chungjungsoo.gptmobile.data.database.ChatDatabase db =
-                (dev.chungjungsoo.gptmobile.data.database.ChatDatabase) component.chatDatabaseProvider.get();
-        SQLiteDatabase sqlite = db.g().getWritableDatabase();
+        Object db = component.chatDatabaseProvider.get();
+        SQLiteDatabase sqlite = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("chat").getPath(), null, SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.CREATE_IF_NECESSARY);
         sqlite.execSQL("CREATE TABLE t (id INTEGER, name TEXT)");
         sqlite.execSQL("INSERT INTO t VALUES (1, 'one'), (2, 'two')");
         V1.c_2 query = new V1.c_2() {
@@ -137,7 +137,7 @@ public class LibraryHelpersTest {
                 return new String[] {"1"};
             }
         };
-        try (Cursor cursor = TypefaceCompatBase.queryDatabase(db, query)) {
+        try (Cursor cursor = TypefaceCompatBase.queryDatabase(the(db), query)) {
             assertEquals(1, cursor.getCount());
             assertEquals(1, AppUtils.getColumnIndexOrThrow(cursor, "name"));
             assertTrue(cursor.moveToFirst());
@@ -150,7 +150,7 @@ public class LibraryHelpersTest {
         W1.c_2 holder = new W1.c_2();
         W1.b_2 wrapped = AppUtils.getWrappedDatabase(holder, sqlite);
         assertTrue(wrapped.i == sqlite && AppUtils.getWrappedDatabase(holder, sqlite) == wrapped);
-        db.g().close();
+        sqlite.close();
 
         androidx.datastore.preferences.core.Preferences.Key<String> key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("k");
         w1.j_2 store = (w1.j_2) component.dataStoreProvider.get();
@@ -209,5 +209,11 @@ public class LibraryHelpersTest {
                 outer.resumeWith(result);
             }
         };
+    }
+
+    /** The object as the type its use asks for. */
+    @SuppressWarnings("unchecked")
+    private static <T> T the(Object value) {
+        return (T) value;
     }
 }
