@@ -48,13 +48,14 @@ class ChatScreenTest {
         assertFalse(Screen.text(activity), Screen.text(activity).contains("[tap] button \"Send\""))
 
         type(activity, "# Plan\n\n- one\n- two\n\n`x = 1`\n\n| a | b |\n|---|---|\n| 1 | 2 |")
-        clickThenCatch(activity, "Send", "text \"…\"")
-        val loading = Screen.text(activity)
-        assertTrue(loading, loading.contains("text \"# Plan") && loading.contains("text \"OpenAI\"\n          text \"…\"")
-            && loading.contains("text \"Google\"\n          text \"…\""))
-
-        Screen.waitFor(activity, "[tap] button \"Retry\"")
-        val answered = Screen.text(activity)
+        // Each platform's bubble shows the loading state before its answer streams in.
+        val screens = clickThenCollect(activity, "Send") { it.contains("[tap] button \"Retry\"") && !it.contains("…") }
+        assertTrue(screens.last(), screens.any { it.contains("text \"# Plan") && it.contains("text \"…\"") })
+        for (platform in listOf("OpenAI", "Google")) {
+            val shown = screens.mapNotNull { Regex("text \"$platform\"\n {10}text \"([^\"]*)").find(it)?.groupValues?.get(1) }
+            assertEquals(screens.joinToString("\n\n"), "…", shown.first())
+        }
+        val answered = screens.last()
         for (platform in listOf("OpenAI\"\n          text \"gpt-4o", "Google\"\n          text \"gemini-1.5-pro")) {
             assertTrue(answered, answered.contains(
                 "text \"$platform answers:\"\n          text \"Plan\"\n          text \"•\"\n          text \"one\"\n          text \"•\"\n" +
@@ -145,6 +146,18 @@ class ChatScreenTest {
     private fun type(activity: MainActivity, text: String) {
         (find(root(activity)) { it is EditText } as EditText).setText(text)
         Screen.settle(activity)
+    }
+
+    /** Taps the first view labelled label, then runs the main looper one task at a time until the screen is done; returns each screen on the way. */
+    private fun clickThenCollect(activity: MainActivity, label: String, done: (String) -> Boolean): List<String> {
+        find(root(activity)) { it is TextView && it.text.toString() == label }!!.performClick()
+        val screens = mutableListOf(Screen.text(activity))
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(screens.last()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            Screen.text(activity).let { if (it != screens.last()) screens.add(it) }
+        }
+        return screens
     }
 
     /** Taps the first view labelled label, then runs the main looper one task at a time until the screen shows part. */
