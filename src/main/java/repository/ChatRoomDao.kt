@@ -33,31 +33,13 @@ class ChatRoomDao(private val helper: SQLiteOpenHelper) {
     fun addChatRoom(chatRoom: ChatRoom): Long = helper.writableDatabase.insertOrThrow("chats", null, values(chatRoom))
 
     /** Updates the chats with the given ids. */
-    fun editChatRooms(vararg chatRooms: ChatRoom) {
-        val db = helper.writableDatabase
-        db.beginTransaction()
-        try {
-            for (room in chatRooms) {
-                db.update("chats", values(room), "chat_id = ?", arrayOf(room.id.toString()))
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
+    fun editChatRooms(vararg chatRooms: ChatRoom) = helper.writeEach(chatRooms) { db, room ->
+        db.update("chats", values(room), "chat_id = ?", arrayOf(room.id.toString()))
     }
 
     /** Deletes the chats with the given ids (their messages go with them). */
-    fun deleteChatRooms(vararg chatRooms: ChatRoom) {
-        val db = helper.writableDatabase
-        db.beginTransaction()
-        try {
-            for (room in chatRooms) {
-                db.delete("chats", "chat_id = ?", arrayOf(room.id.toString()))
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
+    fun deleteChatRooms(vararg chatRooms: ChatRoom) = helper.writeEach(chatRooms) { db, room ->
+        db.delete("chats", "chat_id = ?", arrayOf(room.id.toString()))
     }
 
     private fun values(room: ChatRoom) = ContentValues().apply {

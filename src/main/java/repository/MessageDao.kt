@@ -32,45 +32,13 @@ class MessageDao(private val helper: SQLiteOpenHelper) {
     }
 
     /** Stores the messages (their ids are assigned anew). */
-    fun addMessages(vararg messages: Message) {
-        val db = helper.writableDatabase
-        db.beginTransaction()
-        try {
-            for (message in messages) {
-                db.insertOrThrow("messages", null, values(message))
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
+    fun addMessages(vararg messages: Message) = helper.writeEach(messages) { db, message ->
+        db.insertOrThrow("messages", null, values(message))
     }
 
     /** Updates the messages with the given ids. */
-    fun editMessages(vararg messages: Message) {
-        val db = helper.writableDatabase
-        db.beginTransaction()
-        try {
-            for (message in messages) {
-                db.update("messages", values(message), "message_id = ?", arrayOf(message.id.toString()))
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-    }
-
-    /** Deletes the messages with the given ids. */
-    fun deleteMessages(vararg messages: Message) {
-        val db = helper.writableDatabase
-        db.beginTransaction()
-        try {
-            for (message in messages) {
-                db.delete("messages", "message_id = ?", arrayOf(message.id.toString()))
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
+    fun editMessages(vararg messages: Message) = helper.writeEach(messages) { db, message ->
+        db.update("messages", values(message), "message_id = ?", arrayOf(message.id.toString()))
     }
 
     private fun values(message: Message) = ContentValues().apply {
