@@ -69,7 +69,7 @@ class ChatSession(
             client.setApiKey(it.platform, it.enabled)
 
             // Null fields are skipped, so the client keeps whatever it already holds for them. The
-            // API key is the only field always written.
+            // enabled flag (which the client stores as its apiKey) is the only field always written.
             it.token?.also { v -> client.setToken(it.platform, v) }
             it.model?.also { v -> client.setModel(it.platform, v) }
             it.baseUrl?.also { v -> client.setBaseUrl(it.platform, v) }
