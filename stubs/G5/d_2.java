@@ -85,7 +85,7 @@ public final class d_2 {
         }
     }
 
-    /** The holder rememberSaveableStateHolder returns; the first commit only passes it on. */
+    /** The holder rememberSaveableStateHolder returns; the app only passes it on. */
     private static final class SaveableStateHolder implements T.g_2 {
     }
 }

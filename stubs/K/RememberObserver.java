@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RememberObserver (not named by first-commit code; used by the K stand-ins).
+// Stand-in for Compose runtime's RememberObserver (not named by the app's code; used by the K stand-ins).
 package K;
 
 /**

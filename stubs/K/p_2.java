@@ -7,8 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * A small composer that lets the first commit's composable code run (see DESIGN.md, "The Compose
- * stand-in"):
+ * A small composer that lets the app's composable code run:
  * <ul>
  * <li>It never skips: {@link #C()} is false and the changed checks ({@link #g}, {@link #i},
  * {@link #h}, {@link #e}) say "changed".</li>
@@ -89,7 +88,7 @@ public class p_2 {
         syncFields();
     }
 
-    // ---- driving a pass (used by the renderer, not by first-commit code) ----
+    // ---- driving a pass (used by the renderer, not by the app's code) ----
 
     /**
      * Composes {@code content} (a composable lambda (composer, changed)) once, top-down. Afterwards

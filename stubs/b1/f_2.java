@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's FontResourcesParserCompat.FontFileResourceEntry (minified name b1.f_2); the
-// first commit only passes it along.
+// app only passes it along.
 package b1;
 
 public class f_2 {

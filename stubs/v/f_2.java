@@ -25,7 +25,7 @@ public class f_2 {
         scope.items.add(new Item(content, null, scope.items.size()));
     }
 
-    /** items(count) { index -> content } (stand-in name: no first-commit call uses it). */
+    /** items(count) { index -> content } (stand-in name: no app call uses it). */
     public void items(int count, kotlin.jvm.functions.Function4 content) {
         for (int i = 0; i < count; i++) {
             items.add(new Item(null, content, i));

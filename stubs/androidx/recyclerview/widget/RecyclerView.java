@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview's RecyclerView: a plain ViewGroup with the members the first commit uses.
+// Stand-in for androidx.recyclerview's RecyclerView: a plain ViewGroup with the members the app uses.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

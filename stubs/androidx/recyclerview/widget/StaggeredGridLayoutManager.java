@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview's StaggeredGridLayoutManager; the first commit only passes it along.
+// Stand-in for androidx.recyclerview's StaggeredGridLayoutManager; the app only passes it along.
 package androidx.recyclerview.widget;
 
 public class StaggeredGridLayoutManager {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import model.ChatRoom
 import model.Message
 
-/** The first-commit collectors (ChatStarter, ChatRetryStarter, ...) name the chat view model ChatHost. */
+/** The chat collectors (ChatStarter, ChatRetryStarter, ...) name the chat view model ChatHost. */
 typealias ChatHost = ListState
 
 /**

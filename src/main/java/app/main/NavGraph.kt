@@ -55,7 +55,7 @@ fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
         app.settings.themeSettingsScreen(viewModel(app.settings.ThemeViewModel::class, composer as K.p_2), back, composer)
     }
     graph.composable("about") { _, _, composer, _ ->
-        // The second action is the About screen's "Check for updates" row; the first commit has no update check.
+        // The second action is the About screen's "Check for updates" row; the app has no update check.
         TypefaceCompatBase.AboutScreen(back, L3.f_2 { }, composer as K.p_2, 0)
     }
 }

@@ -4,7 +4,7 @@ import model.ChatRoom
 
 /**
  * State of the chat list screen: the saved chats, whether selection mode is on (read by the
- * first-commit code as `isLoading`) and, per chat, whether it is selected.
+ * screen's code as `isLoading`) and, per chat, whether it is selected.
  */
 data class UiState(
     @JvmField val chatRooms: List<ChatRoom> = emptyList(),

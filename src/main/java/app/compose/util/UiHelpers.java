@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composables shared by the settings, setup and chat screens, and the small layout helpers they
- * are built from (Column/Row node groups, Text, dialogs) in the same call shapes the first-commit
+ * are built from (Column/Row node groups, Text, dialogs) in the same call shapes the app's other
  * composables use.
  */
 public final class UiHelpers {
@@ -197,7 +197,7 @@ public final class UiHelpers {
 
     // ---------------------------------------------------------------- small building blocks
 
-    /** Text in the first-commit call shape (all styling defaulted). */
+    /** Text in the app's usual call shape (all styling defaulted). */
     public static void text(String text, W.l_2 modifier, K.p_2 composer) {
         I.P2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
