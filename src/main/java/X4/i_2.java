@@ -121,7 +121,7 @@ public final class i_2 {
 
     /** Markdown(content): content parsed (with tables and strikethrough) and shown as rich text. */
     public static void markdown(String content, K.p_2 composer) {
-        g3.q_2 document = app.compat.TypefaceCompatBase.convertNode(W5.s_2.a(MARKDOWN.parse(content)), null, null);
+        g3.q_2 document = app.compat.TypefaceCompatBase.convertNode(MARKDOWN.parse(content), null, null);
         app.util.AppUtils.richText(new h3.L_2(), document, composer, 0);
     }
 

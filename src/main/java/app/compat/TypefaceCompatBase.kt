@@ -87,6 +87,34 @@ import k.A0_2
 import k0.c_2
 import kotlin.math.abs
 import kotlin.math.min
+import org.commonmark.ext.gfm.strikethrough.Strikethrough
+import org.commonmark.ext.gfm.tables.TableBlock
+import org.commonmark.ext.gfm.tables.TableBody
+import org.commonmark.ext.gfm.tables.TableCell
+import org.commonmark.ext.gfm.tables.TableHead
+import org.commonmark.ext.gfm.tables.TableRow
+import org.commonmark.node.BlockQuote
+import org.commonmark.node.BulletList
+import org.commonmark.node.Code
+import org.commonmark.node.Document
+import org.commonmark.node.Emphasis
+import org.commonmark.node.FencedCodeBlock
+import org.commonmark.node.HardLineBreak
+import org.commonmark.node.Heading
+import org.commonmark.node.HtmlBlock
+import org.commonmark.node.HtmlInline
+import org.commonmark.node.Image
+import org.commonmark.node.IndentedCodeBlock
+import org.commonmark.node.Link
+import org.commonmark.node.LinkReferenceDefinition
+import org.commonmark.node.ListItem
+import org.commonmark.node.Node
+import org.commonmark.node.OrderedList
+import org.commonmark.node.Paragraph
+import org.commonmark.node.SoftLineBreak
+import org.commonmark.node.StrongEmphasis
+import org.commonmark.node.Text
+import org.commonmark.node.ThematicBreak
 import p0.T_2
 import p0.p_2
 import q.d0_2
@@ -1808,7 +1836,7 @@ abstract class TypefaceCompatBase {
 
         /** Converts [node] and its siblings and children into linked [g3.q_2] nodes. */
         @JvmStatic
-        fun convertNode(node: W5.s_2?, parent: g3.q_2?, previous: g3.q_2?): g3.q_2? {
+        fun convertNode(node: Node?, parent: g3.q_2?, previous: g3.q_2?): g3.q_2? {
             var parentLinks: g3.r_2? = null
             if (node == null) {
                 return null
@@ -1821,64 +1849,64 @@ abstract class TypefaceCompatBase {
             links.e = null
             // Unrecognised node types map to null.
             val type: g3.s_2? = when (node) {
-                is W5.b_2 -> g3.a_2.a
-                is W5.c_2 -> G(node.g)
-                is W5.d_2 -> g3.b_2(node.g)
-                is W5.f_2 -> g3.d_2.a
-                is W5.g_2 -> g3.e_2(node.g)
-                is W5.h_2 -> g3.f_2(node.g, node.h, node.i, node.j!!, node.k!!)
-                is W5.i_2 -> g3.g_2.a
-                is W5.j_2 -> g3.h_2(node.g)
-                is W5.A_2 -> g3.F.a
-                is W5.l_2 -> g3.j_2(node.g)
-                is W5.k_2 -> g3.i_2(node.g)
-                is W5.m_2 -> {
-                    val destination = node.g
+                is BlockQuote -> g3.a_2.a
+                is BulletList -> G(node.bulletMarker)
+                is Code -> g3.b_2(node.literal)
+                is Document -> g3.d_2.a
+                is Emphasis -> g3.e_2(node.openingDelimiter)
+                is FencedCodeBlock -> g3.f_2(node.fenceChar, node.fenceLength, node.fenceIndent, node.info!!, node.literal!!)
+                is HardLineBreak -> g3.g_2.a
+                is Heading -> g3.h_2(node.level)
+                is ThematicBreak -> g3.F.a
+                is HtmlInline -> g3.j_2(node.literal)
+                is HtmlBlock -> g3.i_2(node.literal)
+                is Image -> {
+                    val destination = node.destination
                     if (destination != null) {
                         // A link without a destination maps to null, and a missing title becomes
                         // "".
-                        g3.k_2(node.h ?: "", destination)
+                        g3.k_2(node.title ?: "", destination)
                     } else {
                         null
                     }
                 }
-                is W5.n_2 -> g3.l_2(node.g)
-                is W5.o_2 -> g3.n_2(node.g!!, node.h ?: "")
-                is W5.r_2 -> g3.p_2.a
-                is W5.u_2 -> g3.t_2(node.h, node.g)
-                is W5.v_2 -> g3.u_2.a
-                is W5.w_2 -> g3.v_2.a
-                is W5.y_2 -> g3.x_2(node.g)
-                is W5.z_2 -> g3.E(node.g)
-                is W5.p_2 -> g3.o_2(node.g!!, node.h!!, node.i ?: "")
-                is R5.a_2 -> g3.C_2.a
-                is R5.e_2 -> B_2.a
-                is R5.b_2 -> g3.y_2.a
-                is R5.f_2 -> g3.D.a
-                is R5.d_2 -> {
+                is IndentedCodeBlock -> g3.l_2(node.literal)
+                is Link -> g3.n_2(node.destination!!, node.title ?: "")
+                is ListItem -> g3.p_2.a
+                is OrderedList -> g3.t_2(node.startNumber, node.delimiter)
+                is Paragraph -> g3.u_2.a
+                is SoftLineBreak -> g3.v_2.a
+                is StrongEmphasis -> g3.x_2(node.openingDelimiter)
+                is Text -> g3.E(node.literal)
+                is LinkReferenceDefinition -> g3.o_2(node.label!!, node.destination!!, node.title ?: "")
+                is TableBlock -> g3.C_2.a
+                is TableHead -> B_2.a
+                is TableBody -> g3.y_2.a
+                is TableRow -> g3.D.a
+                is TableCell -> {
                     // Any alignment other than CENTER or RIGHT, null included, becomes LEFT.
-                    val alignment = when (node.h) {
-                        R5.c_2.CENTER -> g3.A_2.CENTER
-                        R5.c_2.RIGHT -> g3.A_2.RIGHT
+                    val alignment = when (node.alignment) {
+                        TableCell.Alignment.CENTER -> g3.A_2.CENTER
+                        TableCell.Alignment.RIGHT -> g3.A_2.RIGHT
                         else -> g3.A_2.LEFT
                     }
-                    g3.z_2(node.g, alignment)
+                    g3.z_2(node.isHeader, alignment)
                 }
-                is P5.a_2 -> g3.w_2()
+                is Strikethrough -> g3.w_2()
                 else -> null
             }
             val converted = if (type != null) g3.q_2(type, links) else null
             // Children and following siblings are converted only under a converted node. When a
             // node maps to null, its children and all later siblings are dropped too.
             if (converted != null) {
-                val firstChild = convertNode(node.b, converted, null)
+                val firstChild = convertNode(node.firstChild, converted, null)
                 val convertedLinks = converted.b
                 convertedLinks.b = firstChild
-                convertedLinks.e = convertNode(node.e, parent, converted)
+                convertedLinks.e = convertNode(node.next, parent, converted)
             }
             // For the last sibling, the parent's c is set to this result, which is null when the
             // node was not converted.
-            if (node.e == null) {
+            if (node.next == null) {
                 if (parent != null) {
                     parentLinks = parent.b
                 }

@@ -14,6 +14,8 @@ import java.util.WeakHashMap
 import kotlin.reflect.typeOf
 import model.ChatCompletionRequest
 import network.JsonConfig
+import org.commonmark.internal.ParagraphParser
+import org.commonmark.parser.block.BlockParser
 import stream.ChatStreamBlock
 
 class DelegateHolder(@JvmField var target: Any?) :
@@ -263,9 +265,9 @@ class DelegateHolder(@JvmField var target: Any?) :
     }
 
     fun getItems(): G1.k_2 {
-        val iterable = target as Y5.a_2
-        if (iterable is T5.r_2) {
-            val list = iterable.b.b
+        val iterable = target as BlockParser
+        if (iterable is ParagraphParser) {
+            val list = iterable.paragraphLines.lines
             val items = G1.k_2(3)
             items.i.addAll(list)
             return items

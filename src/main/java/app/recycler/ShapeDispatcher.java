@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import org.commonmark.internal.util.Escaping;
+
 /**
  * One class backs several callback interfaces. The methods that switch on kind are the only ones
  * whose behaviour varies per instance.
@@ -69,7 +71,7 @@ public final class ShapeDispatcher implements H4.h_2, c0.F, e4.f_2, j.p_2 {
         if (segment.charAt(0) == '\\') {
             builder.append(segment, 1, segment.length());
         } else {
-            builder.append(V5.c_2.a(segment));
+            builder.append(Escaping.unescapeString(segment));
         }
     }
 
