@@ -2,6 +2,7 @@ package network
 
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 /** The app's JSON settings. */
 object JsonConfig {
@@ -16,6 +17,6 @@ object JsonConfig {
 
     /** The Json instance with the calls the app makes: b = encode to a JSON element. */
     class Codec(@JvmField val json: Json) {
-        fun <T> b(serializer: SerializationStrategy<T>, value: T): v5.n_2 = v5.n_2.wrap(json.encodeToJsonElement(serializer, value))
+        fun <T> b(serializer: SerializationStrategy<T>, value: T): JsonElement = json.encodeToJsonElement(serializer, value)
     }
 }

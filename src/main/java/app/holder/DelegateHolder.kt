@@ -12,6 +12,10 @@ import com.google.android.material.sidesheet.SideSheetBehavior
 import java.io.Serializable
 import java.util.WeakHashMap
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import model.ChatCompletionRequest
 import network.JsonConfig
 import org.commonmark.internal.ParagraphParser
@@ -183,29 +187,25 @@ class DelegateHolder(@JvmField var target: Any?) :
         builder.d(l4.u_2.c)
         val url = builder.a
         g1.d_2.D(url, "chat/completions")
-        v5.o_2.a
-        val streamFlag = v5.v_2(true, false, null)
+        val streamFlag = JsonPrimitive(true)
         val json = JsonConfig.json
         val element = json.b(ChatCompletionRequest.serializer(), request)
         // The serialized request must be a JSON object, because its fields are copied and
         // extended.
-        val jsonObject = element as? v5.B_2 ?: run {
-            v5.o_2.c("JsonObject", element)
-            throw NullPointerException()
-        }
+        val jsonObject = element.jsonObject
         val fields = app.util.AppUtils.toMutableMap(jsonObject)
         // Overwrites any "stream" field produced by serialization, so the request is always sent
         // as streaming.
         fields.put("stream", streamFlag)
-        val body = v5.B_2(fields)
+        val body = JsonObject(fields as Map<String, JsonElement>)
         if ((body as Any) is n4.d_2) {
             builder.d = body
             builder.c(null)
         } else {
             builder.d = body
-            val kType = typeOf<v5.n_2>()
+            val kType = typeOf<JsonElement>()
             val javaType = X4.i_2.M(kType)
-            builder.c(x4.a_2(v5.n_2::class, javaType, kType))
+            builder.c(x4.a_2(JsonElement::class, javaType, kType))
         }
         h3.k_2.s(builder, l4.b_2.a)
         h3.b_2.c(builder, l4.c_2.b)
