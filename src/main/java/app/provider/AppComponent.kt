@@ -1,6 +1,7 @@
 package app.provider
 
 import android.content.Context
+import javax.inject.Provider
 
 /**
  * The app's object graph: one provider per object, each built on first use by ServiceProvider
@@ -12,7 +13,7 @@ class AppComponent(context: Context) {
     class ContextModule(@JvmField val a: Context)
 
     /** Builds on the first get and returns that same object afterwards. */
-    class SingleProvider(private val inner: w3.c_2<Any>) : w3.c_2<Any> {
+    class SingleProvider(private val inner: Provider<Any>) : Provider<Any> {
         @Volatile
         private var instance: Any? = null
 
@@ -29,22 +30,22 @@ class AppComponent(context: Context) {
 
     /** The chat repository (I3.ChatSession). */
     @JvmField
-    val chatRepositoryProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 0))
+    val chatRepositoryProvider: Provider<Any> = SingleProvider(ServiceProvider(this, 0))
 
     @JvmField
-    val chatDatabaseProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 1))
+    val chatDatabaseProvider: Provider<Any> = SingleProvider(ServiceProvider(this, 1))
 
     /** The settings repository (app.chat.ChatSession). */
     @JvmField
-    val settingRepositoryProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 2))
+    val settingRepositoryProvider: Provider<Any> = SingleProvider(ServiceProvider(this, 2))
 
     /** The settings data source (repository.ChatClient). */
     @JvmField
-    val settingDataSourceProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 3))
+    val settingDataSourceProvider: Provider<Any> = SingleProvider(ServiceProvider(this, 3))
 
     @JvmField
-    val dataStoreProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 4))
+    val dataStoreProvider: Provider<Any> = SingleProvider(ServiceProvider(this, 4))
 
     @JvmField
-    val anthropicApiProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 5))
+    val anthropicApiProvider: Provider<Any> = SingleProvider(ServiceProvider(this, 5))
 }

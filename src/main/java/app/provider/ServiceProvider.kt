@@ -44,14 +44,14 @@ import java.util.LinkedHashSet
 import w1.P_2
 import w1.j_2
 
-import w3.c_2
+import javax.inject.Provider
 
 /**
  * Builds the object picked by index from the providers held in component. Each call to get builds
  * a new instance.
  */
 class ServiceProvider(
-    val `component`: AppComponent, val `index`: Int) : c_2<Any> {
+    val `component`: AppComponent, val `index`: Int) : Provider<Any> {
   public override fun `get`(): Any {
     // Index selects the object: 0 ChatSession, 1 ChatDatabase, 2 SettingRepositoryImpl, 3
     // ChatClient, 4 the data store, 5 AnthropicApi. Any other index throws AssertionError.
