@@ -6,9 +6,6 @@ final class KtorArgs {
     }
 
     static io.ktor.http.HttpMessageBuilder messageBuilder(Object builder) {
-        if (builder instanceof h4.d_2) {
-            return ((h4.d_2) builder).real;
-        }
         if (builder instanceof io.ktor.http.HttpMessageBuilder) {
             return (io.ktor.http.HttpMessageBuilder) builder;
         }

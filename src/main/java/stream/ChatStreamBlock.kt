@@ -2,6 +2,7 @@ package stream
 
 import app.holder.DelegateHolder
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
@@ -12,6 +13,7 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.encodedPath
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
+import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.readUTF8Line
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,10 +34,11 @@ import kotlin.coroutines.Continuation
  */
 class ChatStreamBlock(
     @JvmField val holder: DelegateHolder,
-    @JvmField val builder: h4.d_2,
+    @JvmField val builder: HttpRequestBuilder,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
+    @OptIn(InternalAPI::class)
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val endpoint = currentCoroutineContext()[ApiEndpoint]
             ?: throw IllegalStateException("No API URL given for the request")
@@ -43,19 +46,18 @@ class ChatStreamBlock(
             is Lazy<*> -> target.value as HttpClient
             else -> target as HttpClient
         }
-        val request = builder.real
         // The builder holds only the path; it goes below the platform's API URL.
-        val path = request.url.encodedPath.trimStart('/')
-        request.url.takeFrom(endpoint.baseUrl.trimEnd('/') + "/" + path)
+        val path = builder.url.encodedPath.trimStart('/')
+        builder.url.takeFrom(endpoint.baseUrl.trimEnd('/') + "/" + path)
         val token = endpoint.token
         if (!token.isNullOrBlank()) {
-            request.headers.append(HttpHeaders.Authorization, "Bearer $token")
+            builder.headers.append(HttpHeaders.Authorization, "Bearer $token")
         }
-        val contentType = request.headers[HttpHeaders.ContentType]?.let { ContentType.parse(it) }
-        request.headers.remove(HttpHeaders.ContentType)
-        request.setBody(TextContent(builder.d.toString(), contentType ?: ContentType.Application.Json))
+        val contentType = builder.headers[HttpHeaders.ContentType]?.let { ContentType.parse(it) }
+        builder.headers.remove(HttpHeaders.ContentType)
+        builder.setBody(TextContent(builder.body.toString(), contentType ?: ContentType.Application.Json))
 
-        client.prepareRequest(request).execute { response ->
+        client.prepareRequest(builder).execute { response ->
             if (!response.status.isSuccess()) {
                 throw IOException("HTTP " + response.status.value + ": " + response.bodyAsText())
             }

@@ -9,6 +9,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.profileinstaller.ProfileInstallReceiver
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.sidesheet.SideSheetBehavior
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import java.io.Serializable
 import java.util.WeakHashMap
 import kotlin.reflect.typeOf
@@ -182,10 +189,11 @@ class DelegateHolder(@JvmField var target: Any?) :
         }
     }
 
+    @OptIn(InternalAPI::class)
     fun streamChatCompletion(request: ChatCompletionRequest): j5.h_2 {
-        val builder = h4.d_2()
-        builder.d(l4.u_2.c)
-        val url = builder.a
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        val url = builder.url
         g1.d_2.D(url, "chat/completions")
         val streamFlag = JsonPrimitive(true)
         val json = JsonConfig.json
@@ -198,22 +206,22 @@ class DelegateHolder(@JvmField var target: Any?) :
         // as streaming.
         fields.put("stream", streamFlag)
         val body = JsonObject(fields as Map<String, JsonElement>)
-        if ((body as Any) is n4.d_2) {
-            builder.d = body
-            builder.c(null)
+        if ((body as Any) is OutgoingContent) {
+            builder.body = body
+            builder.bodyType = null
         } else {
-            builder.d = body
+            builder.body = body
             val kType = typeOf<JsonElement>()
             val javaType = X4.i_2.M(kType)
-            builder.c(x4.a_2(JsonElement::class, javaType, kType))
+            builder.bodyType = TypeInfo(JsonElement::class, javaType, kType)
         }
-        h3.k_2.s(builder, l4.b_2.a)
-        h3.b_2.c(builder, l4.c_2.b)
-        val headers = builder.c
-        l4.r_2.a
+        h3.k_2.s(builder, ContentType.Application.Json)
+        h3.b_2.c(builder, ContentType.Text.EventStream)
+        val headers = builder.headers
+        HttpHeaders.UnsafeHeadersList
         // Keeps intermediaries from caching or closing the streamed response.
-        headers.e("Cache-Control", "no-cache")
-        headers.e("Connection", "keep-alive")
+        headers.append("Cache-Control", "no-cache")
+        headers.append("Connection", "keep-alive")
         val block = ChatStreamBlock(this, builder, null)
         return j5.h_2(2, block)
     }

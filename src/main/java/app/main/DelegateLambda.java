@@ -4,7 +4,10 @@ import I.y0_2;
 
 import K.p_2;
 
-import b4.N_2;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpHeaders;
 
 import java.util.List;
 
@@ -206,7 +209,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
                 return null;
             default:
 
-                N_2 retryState = (N_2) obj;
+                HttpRetryDelayContext retryState = (HttpRetryDelayContext) obj;
 
                 int intValue2 = ((Number) obj2).intValue();
 
@@ -217,19 +220,19 @@ public final class DelegateLambda extends Lambda implements Function2 {
 
                 if (z) {
 
-                    l4.s_2 httpResponse = retryState.a;
+                    HttpResponse httpResponse = retryState.getResponse();
 
                     Long retryAfterMillis = null;
 
                     if (httpResponse != null) {
 
-                        s4.o_2 headers = httpResponse.b();
+                        Headers headers = httpResponse.getHeaders();
 
                         if (headers != null) {
 
-                            List headerList = l4.r_2.a;
+                            List headerList = HttpHeaders.INSTANCE.getUnsafeHeadersList();
 
-                            String retryAfter = headers.e("Retry-After");
+                            String retryAfter = headers.get("Retry-After");
 
                             if (retryAfter != null) {
 

@@ -1,5 +1,9 @@
 package app.main;
 
+import io.ktor.http.CodecsKt;
+import io.ktor.http.HeaderValueParam;
+import io.ktor.http.auth.HttpAuthHeader;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +17,7 @@ import p0.N_2;
 
 /**
  * particleSystem holds a different type per mode: the view model for 0, a Collection for 1, an
- * m4.a_2 for 2, and an N_2 array otherwise.
+ * HttpAuthHeader.Parameterized for 2, and an N_2 array otherwise.
  */
 public final class MultiModeLambda extends Lambda implements Function1 {
 
@@ -77,7 +81,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
 
             case 2:
 
-                l4.i_2 namedValue = (l4.i_2) obj;
+                HeaderValueParam namedValue = (HeaderValueParam) obj;
 
                 R4.j_2.f("it", namedValue);
 
@@ -85,17 +89,17 @@ public final class MultiModeLambda extends Lambda implements Function1 {
 
                 // The output is the name, then '=', then the value in one of three forms. Name "a"
                 // with value "b" left as is gives "a=b".
-                sb.append(namedValue.a);
+                sb.append(namedValue.getName());
 
                 sb.append('=');
 
-                m4.a_2 userHandle = (m4.a_2) ourEmail;
+                HttpAuthHeader.Parameterized userHandle = (HttpAuthHeader.Parameterized) ourEmail;
 
                 userHandle.getClass();
 
                 int index = q.j_2.b(i);
 
-                String str = namedValue.b;
+                String str = namedValue.getValue();
 
                 // Only results 0, 1 and 2 are handled; anything else throws
                 // NoWhenBranchMatchedException.
@@ -112,7 +116,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
 
-                        str = l4.a_2.f(str, false);
+                        str = CodecsKt.encodeURLParameter(str, false);
                     }
 
                 } else {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -13,6 +15,13 @@ import app.compat.TypefaceCompatBase;
 import app.main.DelegateLambda;
 import app.main.MultiModeLambda;
 import app.provider.AppComponent;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HeaderValueParam;
+import io.ktor.http.HeadersKt;
+import io.ktor.http.auth.HeaderValueEncoding;
+import io.ktor.http.auth.HttpAuthHeader;
 import java.net.ProtocolException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -75,11 +84,12 @@ public class LibraryHelpersTest {
         List<String> list = new ArrayList<>(List.of("a", "b", "c"));
         assertEquals(true, new MultiModeLambda(1, List.of("x", "y")).invoke(list));
         assertEquals(List.of("a", "x", "y", "b", "c"), list);
-        l4.i_2 param = new l4.i_2("a", "b c");
-        assertEquals("a=\"b c\"", new MultiModeLambda(1, 2, new m4.a_2()).invoke(param));
-        assertEquals("a=plain", new MultiModeLambda(1, 2, new m4.a_2()).invoke(new l4.i_2("a", "plain")));
-        assertEquals("a=\"plain\"", new MultiModeLambda(2, 2, new m4.a_2()).invoke(new l4.i_2("a", "plain")));
-        assertEquals("a=b%20c", new MultiModeLambda(3, 2, new m4.a_2()).invoke(param));
+        HeaderValueParam param = new HeaderValueParam("a", "b c");
+        HttpAuthHeader.Parameterized header = new HttpAuthHeader.Parameterized("Digest", List.of(), HeaderValueEncoding.QUOTED_WHEN_REQUIRED);
+        assertEquals("a=\"b c\"", new MultiModeLambda(1, 2, header).invoke(param));
+        assertEquals("a=plain", new MultiModeLambda(1, 2, header).invoke(new HeaderValueParam("a", "plain")));
+        assertEquals("a=\"plain\"", new MultiModeLambda(2, 2, header).invoke(new HeaderValueParam("a", "plain")));
+        assertEquals("a=b%20c", new MultiModeLambda(3, 2, header).invoke(param));
         p0.N_2[] slots = new p0.N_2[3];
         p0.N_2 slot = new p0.N_2();
         new MultiModeLambda(1, 3, slots).invoke(slot);
@@ -109,13 +119,13 @@ public class LibraryHelpersTest {
 
         // The retry delay: Retry-After (seconds) raises the computed delay, never lowers it.
         Function2<Object, Object, Object> computed = (state, attempt) -> 500L * (Integer) attempt;
-        s4.o_2 headers = new s4.o_2();
-        headers.e("Retry-After", "3");
-        b4.N_2 retry = new b4.N_2(new l4.s_2(headers));
+        HttpResponse response = mock(HttpResponse.class);
+        when(response.getHeaders()).thenReturn(HeadersKt.headersOf("Retry-After", "3"));
+        HttpRetryDelayContext retry = new HttpRetryDelayContext(new HttpRequestBuilder(), response, null);
         assertEquals(3000L, new DelegateLambda(3, computed, true).invoke(retry, 1));
         assertEquals(5000L, new DelegateLambda(3, computed, true).invoke(retry, 10));
         assertEquals(500L, new DelegateLambda(3, computed, false).invoke(retry, 1));
-        assertEquals(500L, new DelegateLambda(3, computed, true).invoke(new b4.N_2(null), 1));
+        assertEquals(500L, new DelegateLambda(3, computed, true).invoke(new HttpRetryDelayContext(new HttpRequestBuilder(), null, null), 1));
     }
 
     @Test
