@@ -9,11 +9,24 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.profileinstaller.ProfileInstallReceiver
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.sidesheet.SideSheetBehavior
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import java.io.Serializable
 import java.util.WeakHashMap
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import model.ChatCompletionRequest
 import network.JsonConfig
+import org.commonmark.internal.ParagraphParser
+import org.commonmark.parser.block.BlockParser
 import stream.ChatStreamBlock
 
 class DelegateHolder(@JvmField var target: Any?) :
@@ -176,42 +189,39 @@ class DelegateHolder(@JvmField var target: Any?) :
         }
     }
 
+    @OptIn(InternalAPI::class)
     fun streamChatCompletion(request: ChatCompletionRequest): j5.h_2 {
-        val builder = h4.d_2()
-        builder.d(l4.u_2.c)
-        val url = builder.a
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        val url = builder.url
         g1.d_2.D(url, "chat/completions")
-        v5.o_2.a
-        val streamFlag = v5.v_2(true, false, null)
+        val streamFlag = JsonPrimitive(true)
         val json = JsonConfig.json
         val element = json.b(ChatCompletionRequest.serializer(), request)
         // The serialized request must be a JSON object, because its fields are copied and
         // extended.
-        val jsonObject = element as? v5.B_2 ?: run {
-            v5.o_2.c("JsonObject", element)
-            throw NullPointerException()
-        }
+        val jsonObject = element.jsonObject
         val fields = app.util.AppUtils.toMutableMap(jsonObject)
         // Overwrites any "stream" field produced by serialization, so the request is always sent
         // as streaming.
         fields.put("stream", streamFlag)
-        val body = v5.B_2(fields)
-        if ((body as Any) is n4.d_2) {
-            builder.d = body
-            builder.c(null)
+        val body = JsonObject(fields as Map<String, JsonElement>)
+        if ((body as Any) is OutgoingContent) {
+            builder.body = body
+            builder.bodyType = null
         } else {
-            builder.d = body
-            val kType = typeOf<v5.n_2>()
+            builder.body = body
+            val kType = typeOf<JsonElement>()
             val javaType = X4.i_2.M(kType)
-            builder.c(x4.a_2(v5.n_2::class, javaType, kType))
+            builder.bodyType = TypeInfo(JsonElement::class, javaType, kType)
         }
-        h3.k_2.s(builder, l4.b_2.a)
-        h3.b_2.c(builder, l4.c_2.b)
-        val headers = builder.c
-        l4.r_2.a
+        h3.k_2.s(builder, ContentType.Application.Json)
+        h3.b_2.c(builder, ContentType.Text.EventStream)
+        val headers = builder.headers
+        HttpHeaders.UnsafeHeadersList
         // Keeps intermediaries from caching or closing the streamed response.
-        headers.e("Cache-Control", "no-cache")
-        headers.e("Connection", "keep-alive")
+        headers.append("Cache-Control", "no-cache")
+        headers.append("Connection", "keep-alive")
         val block = ChatStreamBlock(this, builder, null)
         return j5.h_2(2, block)
     }
@@ -263,9 +273,9 @@ class DelegateHolder(@JvmField var target: Any?) :
     }
 
     fun getItems(): G1.k_2 {
-        val iterable = target as Y5.a_2
-        if (iterable is T5.r_2) {
-            val list = iterable.b.b
+        val iterable = target as BlockParser
+        if (iterable is ParagraphParser) {
+            val list = iterable.paragraphLines.lines
             val items = G1.k_2(3)
             items.i.addAll(list)
             return items
