@@ -39,24 +39,8 @@ public class s_2 extends Lifecycle {
     }
 
     /** currentStateFlow: the wrapped Lifecycle's state flow (Lifecycle.State values). */
-    public j5.c0_2 j() {
-        final kotlinx.coroutines.flow.StateFlow<State> states = lifecycle().getCurrentStateFlow();
-        return new j5.c0_2() {
-            @Override
-            public Object getValue() {
-                return states.getValue();
-            }
-
-            @Override
-            public java.util.List<Object> getReplayCache() {
-                return new java.util.ArrayList<Object>(states.getReplayCache());
-            }
-
-            @Override
-            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return states.collect(collector, continuation);
-            }
-        };
+    public kotlinx.coroutines.flow.StateFlow<State> j() {
+        return lifecycle().getCurrentStateFlow();
     }
 
     /** getDecoratedEnd(view); orientation helpers override it. */

@@ -13,18 +13,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 implements Q4.e_2 {
     private final Object lifecycle;
     private final Lifecycle.State minActiveState;
     private final CoroutineContext context;
-    private final j5.c0_2 flow;
+    private final StateFlow flow;
 
     /**
      * lifecycle: a real androidx.lifecycle.Lifecycle gates the collection by minActiveState; any other lifecycle
      * object (no state to read) leaves the collection ungated. completion is unused.
      */
-    public d_2(Object lifecycle, Lifecycle.State minActiveState, CoroutineContext context, j5.c0_2 flow, Continuation completion) {
+    public d_2(Object lifecycle, Lifecycle.State minActiveState, CoroutineContext context, StateFlow flow, Continuation completion) {
         this.lifecycle = lifecycle;
         this.minActiveState = minActiveState;
         this.context = context;

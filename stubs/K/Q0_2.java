@@ -22,7 +22,7 @@ public final class Q0_2 implements Function2 {
     }
 
     /** ProduceStateScope: a MutableState (the produced state) that is also the coroutine scope. */
-    static final class ProduceStateScope implements Z_2, g5.E, CoroutineScope {
+    static final class ProduceStateScope implements Z_2, CoroutineScope {
         private final Z_2 state;
         private final CoroutineScope scope;
 

@@ -22,7 +22,7 @@ public final class Q_2 implements RememberObserver {
     /**
      * @param parentContext the composer's effect context (p_2.b.g()); when it is not a Kotlin
      *                      CoroutineContext (or null) the block runs on the main dispatcher
-     * @param block         a suspend block (scope, continuation); its scope is a g5.E
+     * @param block         a suspend block (scope, continuation); its scope is a CoroutineScope
      */
     public Q_2(Object parentContext, Function2 block) {
         this.parentContext = parentContext;
@@ -50,8 +50,8 @@ public final class Q_2 implements RememberObserver {
         }
     }
 
-    /** The receiver an effect block gets: the launched coroutine's scope, as the app's g5.E. */
-    static final class EffectScope implements g5.E, CoroutineScope {
+    /** The receiver an effect block gets: the launched coroutine's scope. */
+    static final class EffectScope implements CoroutineScope {
         private final CoroutineScope scope;
 
         EffectScope(CoroutineScope scope) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.ChatRoom
@@ -49,34 +50,34 @@ class ListState(
     @JvmField val stateFlow = MutableSharedFlow<ChatRoom>(replay = 1, extraBufferCapacity = 16)
 
     /** Platforms enabled in the settings (asked when the route names none). */
-    @JvmField val membersState: j5.e0_2 = j5.Q_2.c(emptyList<AiPlatform>())
+    @JvmField val membersState: MutableStateFlow<Any?> = MutableStateFlow(emptyList<AiPlatform>())
 
     /** The stored messages of the chat, oldest first. */
-    @JvmField val roomState: j5.e0_2 = j5.Q_2.c(emptyList<Message>())
+    @JvmField val roomState: MutableStateFlow<Any?> = MutableStateFlow(emptyList<Message>())
 
-    private val question: MutableStateFlow<Any?> = j5.Q_2.c("")
+    private val question: MutableStateFlow<Any?> = MutableStateFlow("")
 
     /** The text in the question field. */
-    @JvmField val questionState = j5.L_2(question as j5.c0_2)
+    @JvmField val questionState = question.asStateFlow()
 
-    private val idle: MutableStateFlow<Any?> = j5.Q_2.c(true)
+    private val idle: MutableStateFlow<Any?> = MutableStateFlow(true)
 
     /** False while a question is being answered (until its answers are stored). */
-    @JvmField val idleState = j5.L_2(idle as j5.c0_2)
+    @JvmField val idleState = idle.asStateFlow()
 
-    private val pending: MutableStateFlow<Any?> = j5.Q_2.c(ListEntry("", null))
+    private val pending: MutableStateFlow<Any?> = MutableStateFlow(ListEntry("", null))
 
     /** The question being answered. */
-    @JvmField val pendingEntry = j5.L_2(pending as j5.c0_2)
+    @JvmField val pendingEntry = pending.asStateFlow()
 
-    private val answers: List<MutableStateFlow<Any?>> = AiPlatform.entries.map { j5.Q_2.c(ListEntry("", it)) }
-    private val statuses: List<MutableStateFlow<Any?>> = AiPlatform.entries.map { j5.Q_2.c(EntryStatus.DONE) }
+    private val answers: List<MutableStateFlow<Any?>> = AiPlatform.entries.map { MutableStateFlow(ListEntry("", it)) }
+    private val statuses: List<MutableStateFlow<Any?>> = AiPlatform.entries.map { MutableStateFlow(EntryStatus.DONE) }
 
     /** Each platform's answer to the question being answered, by ordinal. */
-    @JvmField val answerStates = answers.map { j5.L_2(it as j5.c0_2) }
+    @JvmField val answerStates = answers.map { it.asStateFlow() }
 
     /** Each platform's answer status (LoadingStatus while it arrives), by ordinal. */
-    @JvmField val statusStates = statuses.map { j5.L_2(it as j5.c0_2) }
+    @JvmField val statusStates = statuses.map { it.asStateFlow() }
 
     /** The question being answered and the stored answers it keeps (a retried round), and the running answers. */
     private var asked: Message? = null

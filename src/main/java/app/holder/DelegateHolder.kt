@@ -12,6 +12,8 @@ import com.google.android.material.sidesheet.SideSheetBehavior
 import java.io.Serializable
 import java.util.WeakHashMap
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import model.ChatCompletionRequest
 import network.JsonConfig
 import stream.ChatStreamBlock
@@ -176,7 +178,7 @@ class DelegateHolder(@JvmField var target: Any?) :
         }
     }
 
-    fun streamChatCompletion(request: ChatCompletionRequest): j5.h_2 {
+    fun streamChatCompletion(request: ChatCompletionRequest): Flow<Any?> {
         val builder = h4.d_2()
         builder.d(l4.u_2.c)
         val url = builder.a
@@ -213,7 +215,7 @@ class DelegateHolder(@JvmField var target: Any?) :
         headers.e("Cache-Control", "no-cache")
         headers.e("Connection", "keep-alive")
         val block = ChatStreamBlock(this, builder, null)
-        return j5.h_2(2, block)
+        return flow(block)
     }
 
     fun getAvailableWidth(): Int {

@@ -1,6 +1,9 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.ChatRoom
 
@@ -17,34 +20,34 @@ class DeleteScreenViewModel(
     private val settingRepository: app.chat.ChatSession,
 ) : androidx.lifecycle.Y_2() {
 
-    private val uiStateFlow: j5.e0_2 = j5.Q_2.c(UiState())
+    private val uiStateFlow: MutableStateFlow<Any?> = MutableStateFlow(UiState())
 
     @JvmField
-    val e: j5.L_2 = j5.L_2(uiStateFlow)
+    val e: StateFlow<Any?> = uiStateFlow.asStateFlow()
 
-    private val platformStateFlow: j5.e0_2 = j5.Q_2.c(emptyList<Pair<Any?, Boolean>>())
-
-    @JvmField
-    val g: j5.L_2 = j5.L_2(platformStateFlow)
-
-    private val platformDialogFlow: j5.e0_2 = j5.Q_2.c(false)
+    private val platformStateFlow: MutableStateFlow<Any?> = MutableStateFlow(emptyList<Pair<Any?, Boolean>>())
 
     @JvmField
-    val i: j5.L_2 = j5.L_2(platformDialogFlow)
+    val g: StateFlow<Any?> = platformStateFlow.asStateFlow()
+
+    private val platformDialogFlow: MutableStateFlow<Any?> = MutableStateFlow(false)
 
     @JvmField
-    val warningShown: j5.e0_2 = j5.Q_2.c(false)
+    val i: StateFlow<Any?> = platformDialogFlow.asStateFlow()
 
     @JvmField
-    val dialogVisible: j5.e0_2 = j5.Q_2.c(false)
+    val warningShown: MutableStateFlow<Any?> = MutableStateFlow(false)
 
     @JvmField
-    val k: j5.L_2 = j5.L_2(dialogVisible)
+    val dialogVisible: MutableStateFlow<Any?> = MutableStateFlow(false)
 
-    private fun update(flow: j5.e0_2, change: (Any?) -> Any?) {
+    @JvmField
+    val k: StateFlow<Any?> = dialogVisible.asStateFlow()
+
+    private fun update(flow: MutableStateFlow<Any?>, change: (Any?) -> Any?) {
         while (true) {
             val old = flow.value
-            if (flow.i(old, change(old))) return
+            if (flow.compareAndSet(old, change(old))) return
         }
     }
 

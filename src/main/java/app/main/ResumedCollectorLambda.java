@@ -6,12 +6,14 @@ import K.Z_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 
-import g5.E;
-import g5.F;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +49,7 @@ public final class ResumedCollectorLambda extends SuspendLambda implements Funct
 
         // This runs the body directly with Unit and discards its result, so invoke always returns
         // Unit.
-        ResumedCollectorLambda resumedCollectorLambda = (ResumedCollectorLambda) create((E) obj, (Continuation) obj2);
+        ResumedCollectorLambda resumedCollectorLambda = (ResumedCollectorLambda) create((CoroutineScope) obj, (Continuation) obj2);
 
         Unit unit = Unit.INSTANCE;
 
@@ -73,11 +75,11 @@ public final class ResumedCollectorLambda extends SuspendLambda implements Funct
                 // getClass() forces a null check on the view model before its scope is read.
                 deleteScreenViewModel.getClass();
 
-                // Each run that passes both checks hands a fresh pair of collectors to F.x, One
+                // Each run that passes both checks hands a fresh pair of collectors to launch, One
                 // before Two.
-                F.x(ViewModelKt.getViewModelScope(deleteScreenViewModel), null, 0, new DeleteCollectorOne(deleteScreenViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(deleteScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCollectorOne(deleteScreenViewModel, null));
 
-                F.x(ViewModelKt.getViewModelScope(deleteScreenViewModel), null, 0, new DeleteCollectorTwo(deleteScreenViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(deleteScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCollectorTwo(deleteScreenViewModel, null));
             }
         }
 

@@ -2,7 +2,7 @@ package app.main;
 
 import b.C_2;
 
-import j5.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                 DeleteScreenViewModel deleteScreenViewModel = (DeleteScreenViewModel) this.j;
 
-                e0_2 mutableStateFlow = deleteScreenViewModel.warningShown;
+                MutableStateFlow mutableStateFlow = deleteScreenViewModel.warningShown;
 
                 // The flag is set true before the dialog is closed, and only after the update has
                 // succeeded.
@@ -46,7 +46,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
                     ((Boolean) value).booleanValue();
 
                     // The unboxing above throws on a null value before any update is tried.
-                    if (mutableStateFlow.i(value, Boolean.TRUE)) {
+                    if (mutableStateFlow.compareAndSet(value, Boolean.TRUE)) {
 
                         break;
                     }
@@ -63,13 +63,13 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                 while (true) {
 
-                    e0_2 mutableStateFlow2 = deleteScreenViewModel2.dialogVisible;
+                    MutableStateFlow mutableStateFlow2 = deleteScreenViewModel2.dialogVisible;
 
                     Object value2 = mutableStateFlow2.getValue();
 
                     ((Boolean) value2).booleanValue();
 
-                    if (mutableStateFlow2.i(value2, Boolean.FALSE)) {
+                    if (mutableStateFlow2.compareAndSet(value2, Boolean.FALSE)) {
 
                         return Unit.INSTANCE;
                     }
@@ -83,7 +83,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
                 // second slot, pairing this case with case 7, which passes true there.
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.j;
 
-                e0_2 mutableStateFlow3;
+                MutableStateFlow mutableStateFlow3;
                 Object value3;
                 SettingsState settingsState;
 
@@ -97,7 +97,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                     settingsState = (SettingsState) value3;
 
-                } while (!mutableStateFlow3.i(value3, SettingsState.copy(settingsState, false, false, false, false, false, false, 61)));
+                } while (!mutableStateFlow3.compareAndSet(value3, SettingsState.copy(settingsState, false, false, false, false, false, false, 61)));
 
                 return Unit.INSTANCE;
 
@@ -107,7 +107,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
                 // 59 = 0b111011 leaves the third slot, and case 8 sets the same flag.
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.j;
 
-                e0_2 mutableStateFlow4;
+                MutableStateFlow mutableStateFlow4;
                 Object value4;
                 SettingsState settingsState2;
 
@@ -119,7 +119,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                     settingsState2 = (SettingsState) value4;
 
-                } while (!mutableStateFlow4.i(value4, SettingsState.copy(settingsState2, false, false, false, false, false, false, 59)));
+                } while (!mutableStateFlow4.compareAndSet(value4, SettingsState.copy(settingsState2, false, false, false, false, false, false, 59)));
 
                 return Unit.INSTANCE;
 
@@ -130,7 +130,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
                 // 9.
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.j;
 
-                e0_2 mutableStateFlow5;
+                MutableStateFlow mutableStateFlow5;
                 Object value5;
                 SettingsState settingsState3;
 
@@ -142,7 +142,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                     settingsState3 = (SettingsState) value5;
 
-                } while (!mutableStateFlow5.i(value5, SettingsState.copy(settingsState3, false, false, false, false, false, false, 31)));
+                } while (!mutableStateFlow5.compareAndSet(value5, SettingsState.copy(settingsState3, false, false, false, false, false, false, 31)));
 
                 return Unit.INSTANCE;
 
@@ -152,7 +152,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
                 // 55 = 0b110111 leaves the fourth slot, and case 9 sets it.
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.j;
 
-                e0_2 mutableStateFlow6;
+                MutableStateFlow mutableStateFlow6;
                 Object value6;
                 SettingsState settingsState4;
 
@@ -164,7 +164,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                     settingsState4 = (SettingsState) value6;
 
-                } while (!mutableStateFlow6.i(value6, SettingsState.copy(settingsState4, false, false, false, false, false, false, 55)));
+                } while (!mutableStateFlow6.compareAndSet(value6, SettingsState.copy(settingsState4, false, false, false, false, false, false, 55)));
 
                 return Unit.INSTANCE;
 
@@ -174,7 +174,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
                 // 47 = 0b101111 leaves the fifth slot, and case 10 sets it.
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.j;
 
-                e0_2 mutableStateFlow7;
+                MutableStateFlow mutableStateFlow7;
                 Object value7;
                 SettingsState settingsState5;
 
@@ -186,20 +186,20 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                     settingsState5 = (SettingsState) value7;
 
-                } while (!mutableStateFlow7.i(value7, SettingsState.copy(settingsState5, false, false, false, false, false, false, 47)));
+                } while (!mutableStateFlow7.compareAndSet(value7, SettingsState.copy(settingsState5, false, false, false, false, false, false, 47)));
 
                 return Unit.INSTANCE;
 
 
             case 7:
 
-                e0_2 mutableStateFlow8 = ((SettingsViewModel) this.j).optionsState;
+                MutableStateFlow mutableStateFlow8 = ((SettingsViewModel) this.j).optionsState;
 
                 while (true) {
 
                     Object value8 = mutableStateFlow8.getValue();
 
-                    if (mutableStateFlow8.i(value8, SettingsState.copy((SettingsState) value8, false, true, false, false, false, false, 61))) {
+                    if (mutableStateFlow8.compareAndSet(value8, SettingsState.copy((SettingsState) value8, false, true, false, false, false, false, 61))) {
 
                         return Unit.INSTANCE;
                     }
@@ -208,13 +208,13 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 8:
 
-                e0_2 mutableStateFlow9 = ((SettingsViewModel) this.j).optionsState;
+                MutableStateFlow mutableStateFlow9 = ((SettingsViewModel) this.j).optionsState;
 
                 while (true) {
 
                     Object value9 = mutableStateFlow9.getValue();
 
-                    if (mutableStateFlow9.i(value9, SettingsState.copy((SettingsState) value9, false, false, true, false, false, false, 59))) {
+                    if (mutableStateFlow9.compareAndSet(value9, SettingsState.copy((SettingsState) value9, false, false, true, false, false, false, 59))) {
 
                         return Unit.INSTANCE;
                     }
@@ -223,13 +223,13 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 9:
 
-                e0_2 mutableStateFlow10 = ((SettingsViewModel) this.j).optionsState;
+                MutableStateFlow mutableStateFlow10 = ((SettingsViewModel) this.j).optionsState;
 
                 while (true) {
 
                     Object value10 = mutableStateFlow10.getValue();
 
-                    if (mutableStateFlow10.i(value10, SettingsState.copy((SettingsState) value10, false, false, false, true, false, false, 55))) {
+                    if (mutableStateFlow10.compareAndSet(value10, SettingsState.copy((SettingsState) value10, false, false, false, true, false, false, 55))) {
 
                         return Unit.INSTANCE;
                     }
@@ -238,13 +238,13 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 10:
 
-                e0_2 mutableStateFlow11 = ((SettingsViewModel) this.j).optionsState;
+                MutableStateFlow mutableStateFlow11 = ((SettingsViewModel) this.j).optionsState;
 
                 while (true) {
 
                     Object value11 = mutableStateFlow11.getValue();
 
-                    if (mutableStateFlow11.i(value11, SettingsState.copy((SettingsState) value11, false, false, false, false, true, false, 47))) {
+                    if (mutableStateFlow11.compareAndSet(value11, SettingsState.copy((SettingsState) value11, false, false, false, false, true, false, 47))) {
 
                         return Unit.INSTANCE;
                     }
@@ -253,13 +253,13 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 11:
 
-                e0_2 mutableStateFlow12 = ((SettingsViewModel) this.j).optionsState;
+                MutableStateFlow mutableStateFlow12 = ((SettingsViewModel) this.j).optionsState;
 
                 while (true) {
 
                     Object value12 = mutableStateFlow12.getValue();
 
-                    if (mutableStateFlow12.i(value12, SettingsState.copy((SettingsState) value12, false, false, false, false, false, true, 31))) {
+                    if (mutableStateFlow12.compareAndSet(value12, SettingsState.copy((SettingsState) value12, false, false, false, false, false, true, 31))) {
 
                         return Unit.INSTANCE;
                     }
@@ -272,7 +272,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
                 // Case 13 does exactly the same.
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.j;
 
-                e0_2 mutableStateFlow13;
+                MutableStateFlow mutableStateFlow13;
                 Object value13;
                 SettingsState settingsState6;
 
@@ -284,7 +284,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                     settingsState6 = (SettingsState) value13;
 
-                } while (!mutableStateFlow13.i(value13, SettingsState.copy(settingsState6, false, false, false, false, false, false, 62)));
+                } while (!mutableStateFlow13.compareAndSet(value13, SettingsState.copy(settingsState6, false, false, false, false, false, false, 62)));
 
                 return Unit.INSTANCE;
 
@@ -293,7 +293,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                 SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.j;
 
-                e0_2 mutableStateFlow14;
+                MutableStateFlow mutableStateFlow14;
                 Object value14;
                 SettingsState settingsState7;
 
@@ -305,7 +305,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                     settingsState7 = (SettingsState) value14;
 
-                } while (!mutableStateFlow14.i(value14, SettingsState.copy(settingsState7, false, false, false, false, false, false, 62)));
+                } while (!mutableStateFlow14.compareAndSet(value14, SettingsState.copy(settingsState7, false, false, false, false, false, false, 62)));
 
                 return Unit.INSTANCE;
 

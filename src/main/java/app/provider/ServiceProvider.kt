@@ -32,8 +32,9 @@ import android.content.Context
 
 import dev.chungjungsoo.gptmobile.data.database.ChatDatabase
 
-import g5.F
-import g5.N_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 import h3.y_2
 
@@ -210,9 +211,9 @@ class ServiceProvider(
         val `corruptionHandler` = m2.a_2()
         val `fileProducer` = DataStoreFileProducer(context, 0)
         val `migrations` = v_2.i
-        val `dispatcher` = N_2.c
-        val `job` = F.e()
-        val `scope` = F.c(g_2.U(dispatcher, job))
+        val `dispatcher` = Dispatchers.IO
+        val `job` = SupervisorJob()
+        val `scope` = CoroutineScope(g_2.U(dispatcher, job))
         val `storage` = y1.e_2(p_2.a, StoragePathProducer(fileProducer, 2))
         val `initTasks` = d_2.S(w1.e_2(migrations, null))
         val `dataStore` = P_2(storage, initTasks, corruptionHandler, scope)

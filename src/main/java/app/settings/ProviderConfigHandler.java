@@ -2,7 +2,7 @@ package app.settings;
 
 import domain.AiPlatform;
 import model.PlatformConfig;
-import j5.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 settings.getClass();
                 AiPlatform apiType = this.apiType;
                 R4.j_2.f("apiType", apiType);
-                e0_2 itemsState = settings.itemsState;
+                MutableStateFlow itemsState = settings.itemsState;
                 // Finds the first config whose apiType matches. index is -1 when none does, and
                 // then the list is left untouched. If the platform appears more than once, only
                 // the first match is updated.
@@ -83,21 +83,21 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                             newList.add(config);
                             position = nextPosition;
                         }
-                    } while (!itemsState.i(previousList, newList));
+                    } while (!itemsState.compareAndSet(previousList, newList));
                 }
 
                 // refresh runs even when no config matched, after the list write and before
                 // optionsState changes.
                 settings.refresh();
 
-                e0_2 optionsState;
+                MutableStateFlow optionsState;
                 Object currentState;
-                // i returns false when the state changed after getValue. The copy is then rebuilt
+                // compareAndSet returns false when the state changed after getValue. The copy is then rebuilt
                 // from the newer value, so concurrent changes are kept. 61 is 63 with only bit 1
                 // cleared.
                 do {
                     optionsState = settings.optionsState;
-                } while (!optionsState.i(currentState = optionsState.getValue(),
+                } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, this.switchId == 6 ? 62 : 61)));
 
                 return D4.x_2.a;
@@ -119,11 +119,11 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 settings.updateSetting(apiType, model);
                 settings.refresh();
 
-                e0_2 optionsState;
+                MutableStateFlow optionsState;
                 Object currentState;
                 do {
                     optionsState = settings.optionsState;
-                } while (!optionsState.i(currentState = optionsState.getValue(),
+                } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 59)));
 
                 return D4.x_2.a;
@@ -136,7 +136,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 settings.getClass();
                 AiPlatform apiType = this.apiType;
                 R4.j_2.f("apiType", apiType);
-                e0_2 itemsState = settings.itemsState;
+                MutableStateFlow itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 int index = 0;
                 while (true) {
@@ -173,16 +173,16 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                             newList.add(config);
                             position = nextPosition;
                         }
-                    } while (!itemsState.i(previousList, newList));
+                    } while (!itemsState.compareAndSet(previousList, newList));
                 }
 
                 settings.refresh();
 
-                e0_2 optionsState;
+                MutableStateFlow optionsState;
                 Object currentState;
                 do {
                     optionsState = settings.optionsState;
-                } while (!optionsState.i(currentState = optionsState.getValue(),
+                } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 31)));
 
                 return D4.x_2.a;
@@ -196,7 +196,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 AiPlatform apiType = this.apiType;
                 R4.j_2.f("apiType", apiType);
 
-                e0_2 itemsState = settings.itemsState;
+                MutableStateFlow itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 int index = 0;
                 while (true) {
@@ -248,16 +248,16 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                             newList.add(config);
                             position = nextPosition;
                         }
-                    } while (!itemsState.i(previousList, newList));
+                    } while (!itemsState.compareAndSet(previousList, newList));
                 }
 
                 settings.refresh();
 
-                e0_2 optionsState;
+                MutableStateFlow optionsState;
                 Object currentState;
                 do {
                     optionsState = settings.optionsState;
-                } while (!optionsState.i(currentState = optionsState.getValue(),
+                } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 55)));
 
                 return D4.x_2.a;
@@ -271,7 +271,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 AiPlatform apiType = this.apiType;
                 R4.j_2.f("apiType", apiType);
 
-                e0_2 itemsState = settings.itemsState;
+                MutableStateFlow itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 int index = 0;
                 while (true) {
@@ -310,16 +310,16 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                             newList.add(config);
                             position = nextPosition;
                         }
-                    } while (!itemsState.i(previousList, newList));
+                    } while (!itemsState.compareAndSet(previousList, newList));
                 }
 
                 settings.refresh();
 
-                e0_2 optionsState;
+                MutableStateFlow optionsState;
                 Object currentState;
                 do {
                     optionsState = settings.optionsState;
-                } while (!optionsState.i(currentState = optionsState.getValue(),
+                } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 47)));
 
                 return D4.x_2.a;

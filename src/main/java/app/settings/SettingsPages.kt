@@ -33,7 +33,7 @@ fun platformSettingsScreen(viewModel: SettingsViewModel, platform: AiPlatform, b
         if (config != null) {
             // No StateToggleLambda mode sets the API URL flag (SettingsState bit 0); modes 12 and 13 clear it.
             val openApiUrl = L3.f_2 {
-                viewModel.optionsState.setValue(SettingsState.copy(viewModel.optionsState.value as SettingsState, true, false, false, false, false, false, 62))
+                viewModel.optionsState.value = SettingsState.copy(viewModel.optionsState.value as SettingsState, true, false, false, false, false, false, 62)
             }
             row(h3.b_2.p(R.string.api_url, c), config.baseUrl, openApiUrl, c)
             row(h3.b_2.p(R.string.api_key, c), config.token, open(viewModel, 7), c)

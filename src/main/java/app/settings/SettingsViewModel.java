@@ -8,11 +8,15 @@ import app.chat.ChatSession;
 import model.PlatformConfig;
 import domain.AiPlatform;
 
-import j5.L_2;
-import j5.Q_2;
-import j5.e0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import g5.F;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -20,37 +24,37 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Each mutable flow is exposed through an L_2 wrapper. Construction starts y_2 straight away, and
+ * Each mutable flow is exposed as a read-only StateFlow. Construction starts y_2 straight away, and
  * every refresh() starts z_2.
  */
 public final class SettingsViewModel extends Y_2 {
-    public final e0_2 itemsState;
-    public final L_2 items;
-    public final e0_2 optionsState;
-    public final L_2 options;
+    public final MutableStateFlow itemsState;
+    public final StateFlow items;
+    public final MutableStateFlow optionsState;
+    public final StateFlow options;
     public final ChatSession settingRepository;
 
     public SettingsViewModel(ChatSession settingRepository) {
         R4.j_2.f("settingRepository", settingRepository);
         this.settingRepository = settingRepository;
-        e0_2 itemsFlow = Q_2.c(E4.v_2.i);
+        MutableStateFlow itemsFlow = StateFlowKt.MutableStateFlow(E4.v_2.i);
         this.itemsState = itemsFlow;
-        this.items = new L_2(itemsFlow);
+        this.items = FlowKt.asStateFlow(itemsFlow);
         // All six option flags start false until a coroutine replaces them.
-        e0_2 optionsFlow = Q_2.c(new SettingsState(false, false, false, false, false, false));
+        MutableStateFlow optionsFlow = StateFlowKt.MutableStateFlow(new SettingsState(false, false, false, false, false, false));
         this.optionsState = optionsFlow;
-        this.options = new L_2(optionsFlow);
-        F.x(T_2.j(this), null, 0, new y_2(this, null), 3);
+        this.options = FlowKt.asStateFlow(optionsFlow);
+        BuildersKt.launch(T_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y_2(this, null));
     }
 
     public final void refresh() {
-        F.x(T_2.j(this), null, 0, new z_2(this, null), 3);
+        BuildersKt.launch(T_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z_2(this, null));
     }
 
     public final void updateSetting(AiPlatform platform, String model) {
         AbstractCollection allowedModels;
         R4.j_2.f("model", model);
-        e0_2 state = this.itemsState;
+        MutableStateFlow state = this.itemsState;
         Iterator it = ((List) state.getValue()).iterator();
         int index = 0;
         // Finds the first config for the platform and sets index to -1 when none matches.
@@ -105,7 +109,7 @@ public final class SettingsViewModel extends Y_2 {
                     updated.add(result);
                     position = next;
                 }
-            } while (!state.i(value, updated));
+            } while (!state.compareAndSet(value, updated));
         }
     }
 }

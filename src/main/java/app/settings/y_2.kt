@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class y_2(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val platforms: Any = viewModel.settingRepository.fetchResponses()
-        viewModel.itemsState.setValue(platforms)
+        viewModel.itemsState.value = platforms
     }
 }

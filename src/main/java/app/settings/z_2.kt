@@ -17,6 +17,6 @@ class z_2(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*
         val platforms = viewModel.itemsState.value as List<Nothing>
         viewModel.settingRepository.applyOptions(platforms)
         val stored: Any = viewModel.settingRepository.fetchResponses()
-        viewModel.itemsState.setValue(stored)
+        viewModel.itemsState.value = stored
     }
 }

@@ -10,9 +10,10 @@ import app.chat.ChatSession;
 
 import androidx.lifecycle.ViewModel;
 
-import j5.L_2;
-import j5.Q_2;
-import j5.e0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -31,21 +32,21 @@ import catalog.ModelCatalog;
  */
 public final class PlatformSetupViewModel extends ViewModel {
     public final ChatSession settingRepository;
-    public final e0_2 platforms;
-    public final L_2 platformsFlow;
+    public final MutableStateFlow platforms;
+    public final StateFlow platformsFlow;
 
     public PlatformSetupViewModel(final ChatSession settingRepository) {
         R4.j_2.f("settingRepository", settingRepository);
         this.settingRepository = settingRepository;
         // All three entries start disabled and keep this order: OPENAI, ANTHROPIC, GOOGLE.
-        this.platforms = Q_2.c(n_2.f0(new PlatformConfig[]{new PlatformConfig(AiPlatform.OPENAI, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.ANTHROPIC, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.GOOGLE, false, null, null, null, null, null, 254)}));
-        this.platformsFlow = new L_2(this.platforms);
+        this.platforms = StateFlowKt.MutableStateFlow(n_2.f0(new PlatformConfig[]{new PlatformConfig(AiPlatform.OPENAI, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.ANTHROPIC, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.GOOGLE, false, null, null, null, null, null, 254)}));
+        this.platformsFlow = FlowKt.asStateFlow(this.platforms);
     }
 
     public final void setToken(final PlatformConfig platform, final String s) {
         R4.j_2.f("platform", platform);
         R4.j_2.f("token", s);
-        final e0_2 platforms = this.platforms;
+        final MutableStateFlow platforms = this.platforms;
         // If platform equals no current entry, indexOf gives -1 and the call changes nothing. The
         // index is taken once, so every retry edits the same position.
         final int index = ((List)platforms.getValue()).indexOf(platform);
@@ -80,7 +81,7 @@ public final class PlatformSetupViewModel extends ViewModel {
                     }
                     ++n;
                 }
-            } while (!platforms.i(value, list2));
+            } while (!platforms.compareAndSet(value, list2));
         }
     }
 
@@ -90,7 +91,7 @@ public final class PlatformSetupViewModel extends ViewModel {
      */
     public final void setModel(final AiPlatform aiPlatform, final String s) {
         R4.j_2.f("model", s);
-        final e0_2 platforms = this.platforms;
+        final MutableStateFlow platforms = this.platforms;
         final List list = (List)platforms.getValue();
         final Iterator<PlatformConfig> iterator = list.iterator();
         int index = 0;
@@ -141,7 +142,7 @@ public final class PlatformSetupViewModel extends ViewModel {
                     }
                     ++n2;
                 }
-            } while (!platforms.i(value, list6));
+            } while (!platforms.compareAndSet(value, list6));
         }
     }
 
@@ -151,7 +152,7 @@ public final class PlatformSetupViewModel extends ViewModel {
      */
     public final void updateCheckedState(final PlatformConfig platform) {
         R4.j_2.f("platform", platform);
-        final e0_2 platforms = this.platforms;
+        final MutableStateFlow platforms = this.platforms;
         final int index = ((List)platforms.getValue()).indexOf(platform);
         if (index >= 0) {
             Object value;
@@ -161,7 +162,7 @@ public final class PlatformSetupViewModel extends ViewModel {
                 list2 = new ArrayList((List)value);
                 final PlatformConfig platformConfig = (PlatformConfig)list2.get(index);
                 list2.set(index, PlatformConfig.copy$default(platformConfig, !platformConfig.enabled, false, null, null, null, null, null, 253));
-            } while (!platforms.i(value, list2));
+            } while (!platforms.compareAndSet(value, list2));
         }
     }
 
@@ -192,7 +193,7 @@ public final class PlatformSetupViewModel extends ViewModel {
         }
         // Enabled platforms are read from the current state, so the result follows the latest
         // toggles.
-        final Iterable value = (Iterable)this.platformsFlow.i.getValue();
+        final Iterable value = (Iterable)this.platformsFlow.getValue();
         final List list2 = new ArrayList();
         for (final Object next : value) {
             if (((PlatformConfig)next).enabled) {

@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h3.L_2;
 
-import j5.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import E4.l_2;
 import E4.w_2;
 
@@ -1073,7 +1073,7 @@ public abstract class AppUtils {
      * Collects the flow only while the lifecycle is at least STARTED and returns the same state
      * object across recompositions.
      */
-    public static final Z_2 collectAsStateWithLifecycle(c0_2 flow, K.p_2 composer) {
+    public static final Z_2 collectAsStateWithLifecycle(StateFlow flow, K.p_2 composer) {
         R4.j_2.f("<this>", flow);
         composer.V(2119297817);
         Object[] keys = new Object[4];

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PlatformSetupViewModelTest {
 
     private static PlatformConfig entry(PlatformSetupViewModel viewModel, int index) {
-        return (PlatformConfig) ((List<?>) viewModel.platformsFlow.i.getValue()).get(index);
+        return (PlatformConfig) ((List<?>) viewModel.platformsFlow.getValue()).get(index);
     }
 
     @Test
