@@ -1,6 +1,7 @@
 // Forwards to androidx.datastore.preferences.core.PreferenceDataStore (minified name A1.e_2).
 package A1;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -8,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class e_2 implements w1.j_2 {
+public final class e_2 implements DataStore<Preferences> {
     private final PreferenceDataStore store;
 
-    public e_2(w1.j_2 delegate) {
+    public e_2(DataStore<Preferences> delegate) {
         this.store = new PreferenceDataStore(delegate);
     }
 

@@ -2,6 +2,7 @@
 package w1;
 
 import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.Storage;
 import androidx.datastore.preferences.core.Preferences;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class P_2 implements j_2 {
+public final class P_2 implements DataStore<Preferences> {
     private final DataStoreImpl<Preferences> impl;
 
     /**
-     * storage: a Storage (y1.e_2); initTasks: a list of init tasks (w1.e_2); corruptionHandler:
+     * storage: a Storage (an OkioStorage); initTasks: a list of init tasks (w1.e_2); corruptionHandler:
      * a CorruptionHandler (m2.a_2); scope: the CoroutineScope the store works in.
      */
     @SuppressWarnings("unchecked")

@@ -4,8 +4,10 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
+import okio.Path;
+
 /** Kind 2: the okio path of the preferences file that the file producer gives. */
-public final class StoragePathProducer implements Function0<Object> {
+public final class StoragePathProducer implements Function0<Path> {
     public final Function0 fileProducer;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class StoragePathProducer implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Path invoke() {
         File file = (File) fileProducer.invoke();
         String name = file.getName();
         int dot = name.lastIndexOf('.');
@@ -23,6 +25,6 @@ public final class StoragePathProducer implements Function0<Object> {
         if (!extension.equals("preferences_pb")) {
             throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
         }
-        return okio.Path.Companion.get(file.getAbsoluteFile());
+        return Path.Companion.get(file.getAbsoluteFile());
     }
 }

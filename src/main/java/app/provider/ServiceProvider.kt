@@ -17,7 +17,7 @@ import app.chat.ChatSession as SettingRepositoryImpl
 
 import J3.DataStoreFileProducer
 
-import L5.p_2
+import okio.FileSystem
 
 import R1.q_2
 
@@ -42,8 +42,11 @@ import java.util.ArrayList
 import java.util.BitSet
 import java.util.LinkedHashSet
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import w1.P_2
-import w1.j_2
 
 import w3.c_2
 
@@ -202,7 +205,7 @@ class ServiceProvider(
         return SettingRepositoryImpl(settingDataSource)
       }
       3 -> {
-        val `dataStore` = this.`component`.dataStoreProvider.get() as j_2
+        val `dataStore` = this.`component`.dataStoreProvider.get() as DataStore<Preferences>
         return ChatClient(dataStore)
       }
       4 -> {
@@ -214,7 +217,7 @@ class ServiceProvider(
         val `dispatcher` = Dispatchers.IO
         val `job` = SupervisorJob()
         val `scope` = CoroutineScope(g_2.U(dispatcher, job))
-        val `storage` = y1.e_2(p_2.a, StoragePathProducer(fileProducer, 2))
+        val `storage` = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producePath = StoragePathProducer(fileProducer, 2))
         val `initTasks` = d_2.S(w1.e_2(migrations, null))
         val `dataStore` = P_2(storage, initTasks, corruptionHandler, scope)
         return A1.e_2(A1.e_2(dataStore))

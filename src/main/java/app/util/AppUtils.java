@@ -30,6 +30,8 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import h3.L_2;
 
@@ -1135,8 +1137,8 @@ public abstract class AppUtils {
         return state;
     }
 
-    public static final Object editData(w1.j_2 dataStore, Q4.e_2 transform, J4.c_2 continuation) {
-        return dataStore.a(new A1.h_2(transform, null), continuation);
+    public static final Object editData(DataStore dataStore, Q4.e_2 transform, J4.c_2 continuation) {
+        return PreferencesKt.edit(dataStore, transform, continuation);
     }
 
     public static final boolean isEqual(int first, int second) {

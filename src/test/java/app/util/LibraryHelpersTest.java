@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.datastore.core.DataStore;
 import app.compat.TypefaceCompatBase;
 import app.main.DelegateLambda;
 import app.main.MultiModeLambda;
@@ -153,7 +154,7 @@ public class LibraryHelpersTest {
         sqlite.close();
 
         androidx.datastore.preferences.core.Preferences.Key<String> key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("k");
-        w1.j_2 store = (w1.j_2) component.dataStoreProvider.get();
+        DataStore store = (DataStore) component.dataStoreProvider.get();
         Object edited = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 AppUtils.editData(store, (prefs, c) -> {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(key, "v");
