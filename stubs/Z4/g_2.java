@@ -7,8 +7,11 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -31,11 +34,11 @@ public final class g_2 {
      * modelClass in the owner's store, created through factory when missing. Forwards to
      * androidx.lifecycle.ViewModelProvider.
      */
-    public static androidx.lifecycle.Y_2 g0(Class modelClass, androidx.lifecycle.f0_2 owner, s3.f_2 factory, K1.b_2 extras, K.p_2 composer) {
-        ViewModelStore store = owner.e();
+    public static ViewModel g0(Class modelClass, ViewModelStoreOwner owner, s3.f_2 factory, CreationExtras extras, K.p_2 composer) {
+        ViewModelStore store = owner.getViewModelStore();
         ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        return (androidx.lifecycle.Y_2) provider.get(key, JvmClassMappingKt.getKotlinClass(modelClass));
+        return (ViewModel) provider.get(key, JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
     /** AstNode.filterChildren(predicate): the children of node (first to last) for which predicate is true. */

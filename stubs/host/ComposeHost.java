@@ -43,7 +43,7 @@ public final class ComposeHost {
     private final List<Node> dialogs = new ArrayList<>();
 
     /**
-     * @param lifecycleOwner the LocalLifecycleOwner (an androidx.lifecycle.v_2; also the
+     * @param lifecycleOwner the LocalLifecycleOwner (an androidx.lifecycle.LifecycleOwner; also the
      *                       view-model store owner when it is one)
      * @param content        the composable content, a Function2 (composer, changed)
      */

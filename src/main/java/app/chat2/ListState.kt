@@ -1,6 +1,7 @@
 package app.chat2
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.model.ListEntry
@@ -31,7 +32,7 @@ class ListState(
     @JvmField val page: Int,
     @JvmField val session: app.chat.ChatSession,
     @JvmField val repository: I3.ChatSession,
-) : androidx.lifecycle.Y_2() {
+) : ViewModel() {
 
     /** The route's arguments: id (the chat's id) and enabled (platform names, comma separated; new chats). */
     constructor(route: Bundle, session: app.chat.ChatSession, repository: I3.ChatSession) : this(

@@ -71,9 +71,12 @@ import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.Y_2
-import androidx.lifecycle.e0_2
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.Lifecycle.State as o_2
 import dev.chungjungsoo.gptmobile.data.database.ChatDatabase
 import g3.B_2
@@ -851,12 +854,12 @@ abstract class TypefaceCompatBase {
                     composer.Q()
                 } else {
                     composer.V(1890788296)
-                    val owner: f0_2 = L1.b_2.a(composer)
+                    val owner: ViewModelStoreOwner = L1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory: s3.f_2 = X4.i_2.A(owner, composer)
                     composer.V(1729797275)
-                    val extras: K1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else K1.a_2.b
-                    val model: Y_2 = g_2.g0(app.main.DeleteScreenViewModel::class.java, owner, factory, extras, composer)
+                    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                    val model: ViewModel = g_2.g0(app.main.DeleteScreenViewModel::class.java, owner, factory, extras, composer)
                     composer.t(false)
                     composer.t(false)
                     viewModel = model as app.main.DeleteScreenViewModel
@@ -875,7 +878,7 @@ abstract class TypefaceCompatBase {
                 val dialogState: Z_2 = AppUtils.collectAsStateWithLifecycle(currentViewModel.k, composer)
                 val chatListState: Z_2 = AppUtils.collectAsStateWithLifecycle(currentViewModel.g, composer)
                 val lifecycleState: Z_2 = AppUtils.collectAsStateWithLifecycle(
-                    (composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2).f().j(),
+                    (composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner).lifecycle.currentStateFlow,
                     composer,
                 )
                 val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
@@ -1008,12 +1011,12 @@ abstract class TypefaceCompatBase {
             changed: Int,
         ) {
             composer.W(-1818191915)
-            val lifecycleOwner = composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
-            val viewModelStoreOwner: f0_2 = L1.b_2.a(composer)
+            val lifecycleOwner = composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+            val viewModelStoreOwner: ViewModelStoreOwner = L1.b_2.a(composer)
                 ?: throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
-            val viewModelStore: e0_2 = viewModelStoreOwner.e()
+            val viewModelStore: ViewModelStore = viewModelStoreOwner.viewModelStore
             val currentViewModel = navController.p
-            val defaultExtras = K1.a_2.b
+            val defaultExtras = CreationExtras.Empty
             val factory: N1.p_2 = N1.q_2.c
             val provider = u0_2(viewModelStore, factory, defaultExtras)
             val modelClass = N1.q_2::class

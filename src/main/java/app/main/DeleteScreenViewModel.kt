@@ -1,5 +1,6 @@
 package app.main
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +19,7 @@ import model.ChatRoom
 class DeleteScreenViewModel(
     private val chatRepository: I3.ChatSession,
     private val settingRepository: app.chat.ChatSession,
-) : androidx.lifecycle.Y_2() {
+) : ViewModel() {
 
     private val uiStateFlow: MutableStateFlow<Any?> = MutableStateFlow(UiState())
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.compat.TypefaceCompatBase
 import app.provider.AppComponent
@@ -20,10 +22,9 @@ import kotlinx.coroutines.launch
  * shows the navigation graph (start route chat_list). While no platform is enabled it opens the
  * setup (select_platform).
  */
-class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, androidx.lifecycle.f0_2 {
+class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry(this)
-    private val lifecycleHolder = H.s_2(registry)
-    private val store = androidx.lifecycle.e0_2()
+    private val store = ViewModelStore()
     private val scope = MainScope()
     private lateinit var content: ComposeHost
 
@@ -33,9 +34,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
 
     override val lifecycle: Lifecycle get() = registry
 
-    override fun f(): H.s_2 = lifecycleHolder
-
-    override fun e(): androidx.lifecycle.e0_2 = store
+    override val viewModelStore: ViewModelStore get() = store
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import catalog.ModelCatalog;
 import app.chat.ChatSession;
@@ -27,7 +27,7 @@ import java.util.List;
  * Each mutable flow is exposed as a read-only StateFlow. Construction starts y_2 straight away, and
  * every refresh() starts z_2.
  */
-public final class SettingsViewModel extends Y_2 {
+public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow itemsState;
     public final StateFlow items;
     public final MutableStateFlow optionsState;
@@ -44,11 +44,11 @@ public final class SettingsViewModel extends Y_2 {
         MutableStateFlow optionsFlow = StateFlowKt.MutableStateFlow(new SettingsState(false, false, false, false, false, false));
         this.optionsState = optionsFlow;
         this.options = FlowKt.asStateFlow(optionsFlow);
-        BuildersKt.launch(T_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y_2(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y_2(this, null));
     }
 
     public final void refresh() {
-        BuildersKt.launch(T_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z_2(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z_2(this, null));
     }
 
     public final void updateSetting(AiPlatform platform, String model) {

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatSession
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.launch
 import model.ChatPreferences
 
 /** The theme options (ChatMode, ChatRole): loaded through the settings repository at start, saved there on each change. */
-class ThemeViewModel(@JvmField val settingRepository: ChatSession) : androidx.lifecycle.Y_2() {
+class ThemeViewModel(@JvmField val settingRepository: ChatSession) : ViewModel() {
     /** null until loaded. */
     @JvmField
     val preferences = MutableStateFlow<ChatPreferences?>(null)

@@ -32,6 +32,8 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import h3.L_2;
 
@@ -1080,13 +1082,13 @@ public abstract class AppUtils {
         composer.V(2119297817);
         Object[] keys = new Object[4];
         keys[0] = flow;
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.V(743249048);
         androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         H4.j_2 context = H4.j_2.i;
         // Read on every call, but only used when the state slot is first filled.
         Object initialValue = flow.getValue();
-        H.s_2 lifecycle = lifecycleOwner.f();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = context;

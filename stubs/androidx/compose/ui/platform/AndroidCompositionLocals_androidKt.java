@@ -16,7 +16,7 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    /** LocalLifecycleOwner (an androidx.lifecycle.v_2) */
+    /** LocalLifecycleOwner (an androidx.lifecycle.LifecycleOwner) */
     public static W0_2 getLocalLifecycleOwner() {
         return localLifecycleOwner;
     }
