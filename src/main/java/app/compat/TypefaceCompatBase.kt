@@ -69,6 +69,7 @@ import android.util.TypedValue
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
+import android.view.animation.PathInterpolator
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -440,7 +441,7 @@ abstract class TypefaceCompatBase {
                                     + controlPoints.size
                         )
                     }
-                    n1.a_2.b(
+                    PathInterpolator(
                         parseControlPoint(0, controlPoints),
                         parseControlPoint(1, controlPoints),
                         parseControlPoint(2, controlPoints),
@@ -581,7 +582,7 @@ abstract class TypefaceCompatBase {
                         // path text, not just one segment.
                         throw RuntimeException("Error in parsing $pathString", e)
                     }
-                    n1.a_2.c(path)
+                    PathInterpolator(path)
                 } else {
                     throw IllegalArgumentException("Invalid motion easing type: $value")
                 }

@@ -1153,7 +1153,7 @@ public abstract class AppUtils {
         int resourceId = typedValue.resourceId;
         // A resourceId of 0 means the attribute held its value directly (such as a literal color)
         // in data.
-        return resourceId != 0 ? a1.b_2.a(context, resourceId) : typedValue.data;
+        return resourceId != 0 ? context.getColor(resourceId) : typedValue.data;
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
