@@ -19,6 +19,8 @@ import io.ktor.utils.io.InternalAPI
 import java.io.Serializable
 import java.util.WeakHashMap
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -190,7 +192,7 @@ class DelegateHolder(@JvmField var target: Any?) :
     }
 
     @OptIn(InternalAPI::class)
-    fun streamChatCompletion(request: ChatCompletionRequest): j5.h_2 {
+    fun streamChatCompletion(request: ChatCompletionRequest): Flow<Any?> {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
         val url = builder.url
@@ -223,7 +225,7 @@ class DelegateHolder(@JvmField var target: Any?) :
         headers.append("Cache-Control", "no-cache")
         headers.append("Connection", "keep-alive")
         val block = ChatStreamBlock(this, builder, null)
-        return j5.h_2(2, block)
+        return flow(block)
     }
 
     fun getAvailableWidth(): Int {

@@ -30,10 +30,14 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import h3.L_2;
 
-import j5.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import E4.l_2;
 import E4.w_2;
 
@@ -1073,18 +1077,18 @@ public abstract class AppUtils {
      * Collects the flow only while the lifecycle is at least STARTED and returns the same state
      * object across recompositions.
      */
-    public static final Z_2 collectAsStateWithLifecycle(c0_2 flow, K.p_2 composer) {
+    public static final Z_2 collectAsStateWithLifecycle(StateFlow flow, K.p_2 composer) {
         R4.j_2.f("<this>", flow);
         composer.V(2119297817);
         Object[] keys = new Object[4];
         keys[0] = flow;
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.V(743249048);
         androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         H4.j_2 context = H4.j_2.i;
         // Read on every call, but only used when the state slot is first filled.
         Object initialValue = flow.getValue();
-        H.s_2 lifecycle = lifecycleOwner.f();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = context;
@@ -1135,8 +1139,8 @@ public abstract class AppUtils {
         return state;
     }
 
-    public static final Object editData(w1.j_2 dataStore, Q4.e_2 transform, J4.c_2 continuation) {
-        return dataStore.a(new A1.h_2(transform, null), continuation);
+    public static final Object editData(DataStore dataStore, Q4.e_2 transform, J4.c_2 continuation) {
+        return PreferencesKt.edit(dataStore, transform, continuation);
     }
 
     public static final boolean isEqual(int first, int second) {
@@ -1149,7 +1153,7 @@ public abstract class AppUtils {
         int resourceId = typedValue.resourceId;
         // A resourceId of 0 means the attribute held its value directly (such as a literal color)
         // in data.
-        return resourceId != 0 ? a1.b_2.a(context, resourceId) : typedValue.data;
+        return resourceId != 0 ? context.getColor(resourceId) : typedValue.data;
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
