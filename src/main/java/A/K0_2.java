@@ -1,11 +1,13 @@
 // App composable lambda (minified name A.K0_2): the Scaffold content of AppUtils.selectPlatformScreen (mode 1).
 package A;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content (innerPadding, composer, changed): the setup body (SetupScreenContent) for the platform
  * state, the view model, the route of this screen and the "go to route" callback.
  */
-public final class K0_2 extends R4.k_2 implements Q4.f_2 {
+public final class K0_2 extends Lambda implements Q4.f_2 {
     public final K.Z_2 platformState;
     public final app.setup.PlatformSetupViewModel viewModel;
     public final String route;

@@ -1,7 +1,9 @@
 // App restart lambda (minified name A.X_2): re-runs AppUtils.popup (mode 5) or AppUtils.platformList (mode 12).
 package A;
 
-public final class X_2 extends R4.k_2 implements Q4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class X_2 extends Lambda implements Q4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

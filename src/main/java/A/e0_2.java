@@ -1,6 +1,8 @@
 // Merged lambda class (minified name A.e0_2; lambdas.ViewModelCallbackLambda is the same class): navigation effects and app actions, picked by mode.
 package A;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Modes, with the two captured values (first, second):
  * 14 (destination, NavController): navOptions builder of a deep-link navigation; the stand-in
@@ -11,7 +13,7 @@ package A;
  * 20 (DeleteScreenViewModel, onNewChatClick): confirm of the platform select dialog: closes the
  *    dialog and starts a new chat with the picked platforms.
  */
-public final class e0_2 extends R4.k_2 implements Q4.a_2, Q4.c_2 {
+public final class e0_2 extends Lambda implements Q4.a_2, Q4.c_2 {
     public final Object first;
     public final int mode;
     public final Object second;
@@ -58,7 +60,7 @@ public final class e0_2 extends R4.k_2 implements Q4.a_2, Q4.c_2 {
     }
 
     /** The dispose action of modes 16 and 17: nothing to undo in the stand-in navigation. */
-    private static final class NoOp extends R4.k_2 implements Q4.a_2 {
+    private static final class NoOp extends Lambda implements Q4.a_2 {
         NoOp() {
             super(0);
         }

@@ -1,7 +1,9 @@
 // App restart lambda (minified name A.k_2): re-runs TypefaceCompatBase.MarkdownText (mode 10).
 package A;
 
-public final class k_2 extends R4.k_2 implements Q4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class k_2 extends Lambda implements Q4.e_2 {
     public final Object scope;
     public final Object content;
     public final int changed;

@@ -1,11 +1,13 @@
 package A;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click actions. Mode 7: copy the captured text (the version) to the clipboard (first = the
  * ClipboardManager). Mode 11: tapping outside the fields of the setup screen hides the keyboard
  * (first) and clears the focus (second).
  */
-public final class n_2 extends R4.k_2 implements Q4.a_2 {
+public final class n_2 extends Lambda implements Q4.a_2 {
     public final Object first;
     public final int mode;
     public final Object second;

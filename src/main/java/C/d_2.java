@@ -1,7 +1,9 @@
 // App restart lambda (minified name C.d_2): re-runs TypefaceCompatBase.NewChatButton.
 package C;
 
-public final class d_2 extends R4.k_2 implements Q4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements Q4.e_2 {
     public final W.l_2 modifier;
     public final boolean expanded;
     public final Q4.a_2 onClick;

@@ -1,7 +1,9 @@
 // App composable lambda (minified name I.O_2), by mode: 6 = the chat list's new-chat button, 7 = the platform select dialog's confirm button.
 package I;
 
-public final class O_2 extends R4.k_2 implements Q4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class O_2 extends Lambda implements Q4.e_2 {
     public final Object first;
     public final int mode;
     public final Object second;

@@ -1,7 +1,9 @@
 // App composable lambda (minified name I.z2_2): the platform select dialog's text (mode 1): one selectable row per enabled platform.
 package I;
 
-public final class z2_2 extends R4.k_2 implements Q4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class z2_2 extends Lambda implements Q4.e_2 {
     public final java.util.List platforms;
     public final java.util.Map labelMap;
     public final A.M0_2 onPlatformSelect;

@@ -1,12 +1,14 @@
 // App callback (minified name L3.f_2; also called items.ListItemIcon and app.content.ContentLambda): a no-argument action.
 package L3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A Function0 picked by mode: 18 pops the navigation back stack of the captured NavController
  * (the NavHost back handler); any other mode forwards to the captured Function0 (the navigation
  * graph's callbacks, such as "open settings" or "back").
  */
-public final class f_2 extends R4.k_2 implements Q4.a_2 {
+public final class f_2 extends Lambda implements Q4.a_2 {
     public final Object target;
     public final int mode;
 

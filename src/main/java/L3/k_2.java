@@ -1,8 +1,10 @@
 // App restart lambda (minified name L3.k_2): re-runs AppUtils.actionButton or TypefaceCompatBase.HomeTopAppBar.
 package L3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Function2 (composer, changed) that calls back the composable that recorded it. */
-public final class k_2 extends R4.k_2 implements Q4.e_2 {
+public final class k_2 extends Lambda implements Q4.e_2 {
     public final int kind;
     public final Object modifier;
     public final boolean flag;

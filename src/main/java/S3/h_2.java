@@ -1,7 +1,9 @@
 // App restart lambda (minified name S3.h_2): re-runs AppUtils.selectPlatformScreen.
 package S3;
 
-public final class h_2 extends R4.k_2 implements Q4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda implements Q4.e_2 {
     public final W.l_2 modifier;
     public final app.setup.PlatformSetupViewModel viewModel;
     public final String route;

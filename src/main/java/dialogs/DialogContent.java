@@ -1,6 +1,8 @@
 // App action (called C5.l_2 in TypefaceCompatBase, which imports this class under that name).
 package dialogs;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A Function0 of the chat list screen, picked by mode:
  * 1: the top bar action: in selection mode it opens the delete warning, else it calls the
@@ -8,7 +10,7 @@ package dialogs;
  * 4: the delete warning's confirm: deletes the selected chats (the context is kept for the
  *    caller, nothing is shown with it).
  */
-public final class DialogContent extends R4.k_2 implements Q4.a_2 {
+public final class DialogContent extends Lambda implements Q4.a_2 {
     public final app.main.DeleteScreenViewModel viewModel;
     public final Object extra;
     public final K.Z_2 uiState;

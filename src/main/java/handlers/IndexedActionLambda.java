@@ -1,10 +1,12 @@
 package handlers;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A Function0 of the chat list, by mode: 1 (long press on the row at index): turns on selection
  * mode and selects that row; 2: opens the new-chat (platform select) dialog.
  */
-public final class IndexedActionLambda extends R4.k_2 implements Q4.a_2 {
+public final class IndexedActionLambda extends Lambda implements Q4.a_2 {
     public final int index;
     public final int mode;
     public final app.main.DeleteScreenViewModel viewModel;

@@ -1,7 +1,9 @@
 package items;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Supporting line of a chat list row (mode 6): the labels of the chat's platforms. */
-public final class TitleSubtitleItem extends R4.k_2 implements Q4.e_2 {
+public final class TitleSubtitleItem extends Lambda implements Q4.e_2 {
     public final String text;
     public final int mode;
 

@@ -1,7 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Headline of a chat list row (mode 4): the chat's title. */
-public final class ItemHeadlineLambda extends R4.k_2 implements Q4.e_2 {
+public final class ItemHeadlineLambda extends Lambda implements Q4.e_2 {
     public final int mode;
     public final model.ChatRoom item;
 

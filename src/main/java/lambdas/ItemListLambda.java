@@ -1,10 +1,12 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The LazyColumn content of the chat list (mode 4): the screen title (ScrollTitle), then one row
  * per saved chat (LazyItemContent), or the "no chats" message when there are none.
  */
-public final class ItemListLambda extends R4.k_2 implements Q4.c_2 {
+public final class ItemListLambda extends Lambda implements Q4.c_2 {
     public final A.u0_2 scrollBehavior;
     public final K.Z_2 uiState;
     public final java.util.Map labelMap;
@@ -39,7 +41,7 @@ public final class ItemListLambda extends R4.k_2 implements Q4.c_2 {
     }
 
     /** One lazy item (item scope, composer, changed): -1 = the title, -2 = the empty message, else the row at that index. */
-    public static final class Item extends R4.k_2 implements Q4.f_2 {
+    public static final class Item extends Lambda implements Q4.f_2 {
         public final ItemListLambda list;
         public final int index;
         public final app.main.LazyItemContent row;

@@ -12,11 +12,13 @@ import app.settings.d_2;
 import app.settings.f_2;
 import app.setup.b_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callable taking a composer and changed flags. Every branch binds the action given
  * at construction; variant 3 wraps it first.
  */
-public final class ContentWrapper extends R4.k_2 implements Q4.e_2
+public final class ContentWrapper extends Lambda implements Q4.e_2
 {
     public final Q4.a_2 action;
     public final int variant;

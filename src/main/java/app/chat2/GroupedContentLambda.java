@@ -15,11 +15,14 @@ import s0.W_2;
 
 import u.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument callable taking padding, composer and changed flags. It passes all of its list
  * state through unchanged to GroupedListContent.
  */
-public final class GroupedContentLambda extends R4.k_2 implements Q4.f_2 {
+public final class GroupedContentLambda extends Lambda implements Q4.f_2 {
     public final V0_2 checkedState;
     public final V0_2 groupCountState;
     public final V0_2 iconState;
@@ -63,7 +66,7 @@ public final class GroupedContentLambda extends R4.k_2 implements Q4.f_2 {
         final M_2 innerPadding = (M_2)o;
         final K.p_2 composer = (K.p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        R4.j_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changed = intValue;
         // When the caller left bits 0xE unset, they are filled from composer.g on the padding: 4
         // if it returns true, 2 if false.

@@ -13,6 +13,7 @@ import k.A0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.T_2;
@@ -39,7 +40,7 @@ public final class HeaderItem extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R4.j_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // For this three-argument item the flags are masked with 81 and compared with 16 before
         // the body is bypassed.
         if ((intValue & 81) == 16 && composer.C()) {
@@ -70,7 +71,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             K.q_2.R(composer, r0.j_2.f, measurePolicyA);
             K.q_2.R(composer, r0.j_2.e, composeInfoP);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                 A0_2.l(i, composer, i, setKeyHash);
             }
             A0_2.m(0, contentC, new C0_2(composer), composer, 2058660585);
@@ -79,7 +80,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             // The map is read at composition, not when the item was built. The key must still be
             // present and its list non-empty, or get(0) throws.
             List list = (List) this.entriesByKey.get(Integer.valueOf(this.key));
-            R4.j_2.c(list);
+            Intrinsics.checkNotNull(list);
             X4.i_2.l(modifierL, ((ListEntry) list.get(0)).text, composer, 0);
             A0_2.o(composer, false, true, false, false);
         }

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 
 import r.D0_2;
 
-public final class ItemFactory extends R4.k_2 implements Q4.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemFactory extends Lambda implements Q4.a_2 {
     public final int variant;
     public final int value;
     public ItemFactory(final int value, final int variant) {

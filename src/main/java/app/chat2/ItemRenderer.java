@@ -6,7 +6,9 @@ import I.S2;
 
 import app.compose.util.UiHelpers;
 
-public final class ItemRenderer extends R4.k_2 implements Q4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemRenderer extends Lambda implements Q4.e_2 {
     public final int variant;
     public final S2 holder;
     public final Q4.a_2 $item;
@@ -15,7 +17,7 @@ public final class ItemRenderer extends R4.k_2 implements Q4.e_2 {
      * Both constructors store the same fields, taking item and holder in opposite order. The item
      * must implement Q4.a_2, or the cast throws.
      */
-    public ItemRenderer(final R4.k_2 item, final S2 holder, final int n, final int variant) {
+    public ItemRenderer(final Lambda item, final S2 holder, final int n, final int variant) {
         super(2);
         this.variant=variant;
         this.$item=(Q4.a_2)item;
@@ -23,7 +25,7 @@ public final class ItemRenderer extends R4.k_2 implements Q4.e_2 {
         this.$$changed=n;
     }
 
-    public ItemRenderer(final S2 holder, final R4.k_2 item, final int n, final int variant) {
+    public ItemRenderer(final S2 holder, final Lambda item, final int n, final int variant) {
         super(2);
         this.variant=variant;
         this.holder=holder;

@@ -19,6 +19,7 @@ import k.A0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.T_2;
@@ -64,7 +65,7 @@ public final class ItemRow extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R4.j_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.C()) {
             W.i_2 modifierCompanion = W.i_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -95,7 +96,7 @@ public final class ItemRow extends Lambda implements Function3 {
             K.q_2.R(composer, r0.j_2.f, measurePolicyA);
             K.q_2.R(composer, r0.j_2.e, composeInfoP);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                 A0_2.l(i2, composer, i2, setKeyHash);
             }
             A0_2.m(0, contentC, new C0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class ItemRow extends Lambda implements Function3 {
             // The list is looked up at composition, so the key must still map to a non-null list
             // when this item composes.
             List list2 = (List) map.get(Integer.valueOf(i));
-            R4.j_2.c(list2);
+            Intrinsics.checkNotNull(list2);
             Iterator it = E4.m_2.P0((Iterable) list2, new M5.h_2(1)).iterator();
             while (it.hasNext()) {
                 ListEntry listEntry = (ListEntry) it.next();

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s0.W_2;
@@ -59,10 +60,10 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.f_2 listScope = (v.f_2) obj;
-        R4.j_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         HashMap map = this.entriesByKey;
         Set setKeySet = map.keySet();
-        R4.j_2.e("<get-keys>(...)", setKeySet);
+        Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
         // HashMap key order is unspecified, so item order comes from what E4.m_2.O0 returns.
         Iterator it = E4.m_2.O0((Iterable) setKeySet).iterator();
         while (it.hasNext()) {

@@ -18,6 +18,7 @@ import k.A0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.T_2;
@@ -71,7 +72,7 @@ public final class SectionItems extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R4.j_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.C()) {
             W.i_2 modifierCompanion = W.i_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -102,7 +103,7 @@ public final class SectionItems extends Lambda implements Function3 {
             K.q_2.R(composer, r0.j_2.f, measurePolicyA);
             K.q_2.R(composer, r0.j_2.e, composeInfoP);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                 A0_2.l(i2, composer, i2, setKeyHash);
             }
             A0_2.m(0, contentC, new C0_2(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class SectionItems extends Lambda implements Function3 {
                     status = (EntryStatus) this.firstStatusState.getValue();
                 }
                 W.l_2 modifierL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 8.0f, 12), 0.0f, this.maxWidth, 1);
-                boolean zA = R4.j_2.a(status, LoadingStatus.INSTANCE);
+                boolean zA = Intrinsics.areEqual(status, LoadingStatus.INSTANCE);
                 // The entry states must hold non-null ListEntry values, or reading text throws
                 // NullPointerException.
                 String str = listEntry.text;

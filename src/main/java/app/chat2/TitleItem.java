@@ -12,6 +12,7 @@ import k.A0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.T_2;
@@ -37,7 +38,7 @@ public final class TitleItem extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R4.j_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is bypassed only when the masked flags equal 16 and composer.C() holds.
         // Otherwise the full row is emitted.
         if ((intValue & 81) == 16 && composer.C()) {
@@ -66,7 +67,7 @@ public final class TitleItem extends Lambda implements Function3 {
             K.q_2.R(composer, r0.j_2.f, measurePolicyA);
             K.q_2.R(composer, r0.j_2.e, composeInfoP);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                 A0_2.l(i, composer, i, setKeyHash);
             }
             A0_2.m(0, contentC, new C0_2(composer), composer, 2058660585);

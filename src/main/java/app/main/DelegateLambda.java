@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -210,7 +211,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
 
                 int intValue2 = ((Number) obj2).intValue();
 
-                R4.j_2.f("$this$null", retryState);
+                Intrinsics.checkNotNullParameter(retryState, "$this$null");
 
                 // obj4 must be a Function2 that returns a Number.
                 long delay = ((Number) ((Function2) obj4).invoke(retryState, Integer.valueOf(intValue2))).longValue();

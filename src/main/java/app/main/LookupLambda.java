@@ -3,6 +3,7 @@ package app.main;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import domain.AiPlatform;
@@ -33,7 +34,7 @@ public final class LookupLambda extends Lambda implements Function1 {
 
                 AiPlatform tokenKindAlt = (AiPlatform) obj;
 
-                R4.j_2.f("it", tokenKindAlt);
+                Intrinsics.checkNotNullParameter(tokenKindAlt, "it");
 
                 String str = (String) map.get(tokenKindAlt);
 
@@ -46,7 +47,7 @@ public final class LookupLambda extends Lambda implements Function1 {
 
                 z0.d_2 colorSchemeKey = (z0.d_2) obj;
 
-                R4.j_2.f("it", colorSchemeKey);
+                Intrinsics.checkNotNullParameter(colorSchemeKey, "it");
 
                 String constant = j3.n_2.b;
 

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.N_2;
@@ -79,7 +80,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
 
                 l4.i_2 namedValue = (l4.i_2) obj;
 
-                R4.j_2.f("it", namedValue);
+                Intrinsics.checkNotNullParameter(namedValue, "it");
 
                 StringBuilder sb = new StringBuilder();
 
@@ -119,7 +120,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
 
                     Set set = l4.k_2.a;
 
-                    R4.j_2.f("<this>", str);
+                    Intrinsics.checkNotNullParameter(str, "<this>");
 
                     // Escape only when the value needs it.
                     if (l4.k_2.a(str)) {

@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ItemListLambda;
@@ -95,7 +96,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 
         int intValue = ((Number) obj3).intValue();
 
-        R4.j_2.f("innerPadding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
 
         if ((intValue & 14) == 0) {
 

@@ -6,20 +6,21 @@ import j5.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 
 /**
- * this.j must hold the receiver that matches the mode: DeleteScreenViewModel for 0 and 1,
+ * this.receiver must be the one that matches the mode: DeleteScreenViewModel for 0 and 1,
  * SettingsViewModel for 2 to 13, and C_2 for 14 and above. A mismatch throws ClassCastException.
  */
-public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
+public final class StateToggleLambda extends FunctionReferenceImpl implements Q4.a_2 {
 
     public final int mode;
 
     public StateToggleLambda(int i, Object obj, Class cls, String str, String str2, int i2, int mode) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
 
         this.mode = mode;
     }
@@ -33,7 +34,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 0:
 
-                DeleteScreenViewModel deleteScreenViewModel = (DeleteScreenViewModel) this.j;
+                DeleteScreenViewModel deleteScreenViewModel = (DeleteScreenViewModel) this.receiver;
 
                 e0_2 mutableStateFlow = deleteScreenViewModel.warningShown;
 
@@ -59,7 +60,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 1:
 
-                DeleteScreenViewModel deleteScreenViewModel2 = (DeleteScreenViewModel) this.j;
+                DeleteScreenViewModel deleteScreenViewModel2 = (DeleteScreenViewModel) this.receiver;
 
                 while (true) {
 
@@ -81,7 +82,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
                 // Cases 2 to 6 clear one flag and cases 7 to 11 set one. Each mask is 63 with one
                 // bit cleared, matching the flag argument that changes. 61 = 0b111101 leaves the
                 // second slot, pairing this case with case 7, which passes true there.
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.j;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
 
                 e0_2 mutableStateFlow3;
                 Object value3;
@@ -105,7 +106,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
             case 3:
 
                 // 59 = 0b111011 leaves the third slot, and case 8 sets the same flag.
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.j;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
 
                 e0_2 mutableStateFlow4;
                 Object value4;
@@ -128,7 +129,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                 // 31 = 0b011111 leaves the sixth slot, so this is the reverse of case 11, not case
                 // 9.
-                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.j;
+                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
 
                 e0_2 mutableStateFlow5;
                 Object value5;
@@ -150,7 +151,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
             case 5:
 
                 // 55 = 0b110111 leaves the fourth slot, and case 9 sets it.
-                SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.j;
+                SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
 
                 e0_2 mutableStateFlow6;
                 Object value6;
@@ -172,7 +173,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
             case 6:
 
                 // 47 = 0b101111 leaves the fifth slot, and case 10 sets it.
-                SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.j;
+                SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
 
                 e0_2 mutableStateFlow7;
                 Object value7;
@@ -193,7 +194,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 7:
 
-                e0_2 mutableStateFlow8 = ((SettingsViewModel) this.j).optionsState;
+                e0_2 mutableStateFlow8 = ((SettingsViewModel) this.receiver).optionsState;
 
                 while (true) {
 
@@ -208,7 +209,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 8:
 
-                e0_2 mutableStateFlow9 = ((SettingsViewModel) this.j).optionsState;
+                e0_2 mutableStateFlow9 = ((SettingsViewModel) this.receiver).optionsState;
 
                 while (true) {
 
@@ -223,7 +224,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 9:
 
-                e0_2 mutableStateFlow10 = ((SettingsViewModel) this.j).optionsState;
+                e0_2 mutableStateFlow10 = ((SettingsViewModel) this.receiver).optionsState;
 
                 while (true) {
 
@@ -238,7 +239,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 10:
 
-                e0_2 mutableStateFlow11 = ((SettingsViewModel) this.j).optionsState;
+                e0_2 mutableStateFlow11 = ((SettingsViewModel) this.receiver).optionsState;
 
                 while (true) {
 
@@ -253,7 +254,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 11:
 
-                e0_2 mutableStateFlow12 = ((SettingsViewModel) this.j).optionsState;
+                e0_2 mutableStateFlow12 = ((SettingsViewModel) this.receiver).optionsState;
 
                 while (true) {
 
@@ -270,7 +271,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
                 // 62 = 0b111110 leaves the first slot, which is cleared here and set by no case.
                 // Case 13 does exactly the same.
-                SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.j;
+                SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.receiver;
 
                 e0_2 mutableStateFlow13;
                 Object value13;
@@ -291,7 +292,7 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 13:
 
-                SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.j;
+                SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.receiver;
 
                 e0_2 mutableStateFlow14;
                 Object value14;
@@ -312,14 +313,14 @@ public final class StateToggleLambda extends R4.h_2 implements Q4.a_2 {
 
             case 14:
 
-                ((C_2) this.j).e();
+                ((C_2) this.receiver).e();
 
                 return Unit.INSTANCE;
 
             // Case 14 and every higher mode make the same call on C_2.
             default:
 
-                ((C_2) this.j).e();
+                ((C_2) this.receiver).e();
 
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,12 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The composable bodies (row scope, composer, changed) behind the ThemeTokens used as button
  * content: each draws its label (a string resource) as text.
  */
-public final class ThemeTokenScopeContent extends R4.k_2 implements Q4.f_2 {
+public final class ThemeTokenScopeContent extends Lambda implements Q4.f_2 {
     /** Confirm button of the platform select dialog. */
     public static final ThemeTokenScopeContent typoBodyContent = new ThemeTokenScopeContent(app.chatapp.R.string.confirm);
     /** Dismiss button of the platform select dialog. */

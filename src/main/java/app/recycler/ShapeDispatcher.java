@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs several callback interfaces. The methods that switch on kind are the only ones
  * whose behaviour varies per instance.
@@ -98,10 +100,10 @@ public final class ShapeDispatcher implements H4.h_2, c0.F, e4.f_2, j.p_2 {
         // an "HttpClient: " prefix.
         switch (this.kind) {
             case 24:
-                R4.j_2.f("message", message);
+                Intrinsics.checkNotNullParameter(message, "message");
                 return;
             default:
-                R4.j_2.f("message", message);
+                Intrinsics.checkNotNullParameter(message, "message");
                 System.out.println((Object) "HttpClient: ".concat(message));
                 return;
         }

@@ -6,12 +6,14 @@ import app.holder.ActionHolder;
 import app.screens.ActionScreenKt;
 import app.ui.ActionContentKt;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * switchId picks which content to render with the captured action. Ids 0, 1 and any id above 3
  * cast action to ScreenAction, and id 2 casts it to ActionHolder, so a mismatched id throws
  * ClassCastException.
  */
-public final class ComposableAction extends R4.k_2 implements Q4.e_2 {
+public final class ComposableAction extends Lambda implements Q4.e_2 {
     public final int switchId;
     public final Q4.a_2 action;
     public final int flags;

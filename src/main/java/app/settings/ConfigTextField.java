@@ -3,16 +3,18 @@ package app.settings;
 import I.y0_2;
 import K.Z_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both ids render y0_2.g with an action that passes the current text to callback. Id 0 uses
  * primaryColor, any other id uses outlineColor, and their V keys differ.
  */
-public final class ConfigTextField extends R4.k_2 implements Q4.e_2 {
+public final class ConfigTextField extends Lambda implements Q4.e_2 {
     public final int switchId;
     public final Z_2 valueHolder;
     public final Q4.c_2 callback;
 
-    public ConfigTextField(R4.k_2 callback, Z_2 valueHolder, int switchId) {
+    public ConfigTextField(Lambda callback, Z_2 valueHolder, int switchId) {
         super(2);
         this.switchId = switchId;
         this.callback = (Q4.c_2) callback;

@@ -2,16 +2,18 @@ package app.settings;
 
 import K.Z_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads valueHolder when invoked, not when built, so the callback receives the latest text. Both
  * switchId branches behave identically.
  */
-public final class DeferredStringInvoker extends R4.k_2 implements Q4.a_2 {
+public final class DeferredStringInvoker extends Lambda implements Q4.a_2 {
     public final int switchId;
     public final Q4.c_2 callback;
     public final Z_2 valueHolder;
 
-    public DeferredStringInvoker(R4.k_2 callback, Z_2 valueHolder, int switchId) {
+    public DeferredStringInvoker(Lambda callback, Z_2 valueHolder, int switchId) {
         super(0);
         this.switchId = switchId;
         this.callback = (Q4.c_2) callback;

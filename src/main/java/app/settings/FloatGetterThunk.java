@@ -2,16 +2,18 @@ package app.settings;
 
 import K.d0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Counterpart of DeferredStringInvoker for a d0_2 source. source.g() is read at invoke time, not
  * at construction, and both branches behave identically.
  */
-public final class FloatGetterThunk extends R4.k_2 implements Q4.a_2 {
+public final class FloatGetterThunk extends Lambda implements Q4.a_2 {
     public final int switchId;
     public final Q4.c_2 callback;
     public final d0_2 source;
 
-    public FloatGetterThunk(R4.k_2 callback, d0_2 source, int switchId) {
+    public FloatGetterThunk(Lambda callback, d0_2 source, int switchId) {
         super(0);
         this.switchId = switchId;
         this.callback = (Q4.c_2) callback;

@@ -3,11 +3,14 @@ package app.settings;
 import K.Z_2;
 import K.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps a text holder and a float holder in step. Id 0 stores the float as given, id 1 parses
  * typed text, and higher ids round to two decimals before storing both.
  */
-public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
+public final class FloatSettingUpdater extends Lambda implements Q4.c_2 {
     public final int switchId;
     public final Z_2 textHolder;
     public final d0_2 floatHolder;
@@ -37,7 +40,7 @@ public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
             }
             case 1: {
                 String p = (String) value;
-                R4.j_2.f("p", p);
+                Intrinsics.checkNotNullParameter(p, "p");
                 this.textHolder.setValue(p);
                 // The text is stored even when it does not parse. In that case num is null and the
                 // float keeps its previous value.

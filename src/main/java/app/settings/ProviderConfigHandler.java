@@ -8,11 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback bound to one platform. Ids 0, 3 and 6 (the API URL) take a String, 1 and 2 take a model
  * String, and 4 and 5 take a Number. Each id writes a different argument of PlatformConfig.copy.
  */
-public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
+public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
     public final int switchId;
     public final SettingsViewModel settings;
     public final AiPlatform apiType;
@@ -30,11 +33,11 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
             case 6:
             case 0: {
                 String apiToken = (String) sValue;
-                R4.j_2.f("apiToken", apiToken);
+                Intrinsics.checkNotNullParameter(apiToken, "apiToken");
                 SettingsViewModel settings = this.settings;
                 settings.getClass();
                 AiPlatform apiType = this.apiType;
-                R4.j_2.f("apiType", apiType);
+                Intrinsics.checkNotNullParameter(apiType, "apiType");
                 e0_2 itemsState = settings.itemsState;
                 // Finds the first config whose apiType matches. index is -1 when none does, and
                 // then the list is left untouched. If the platform appears more than once, only
@@ -105,7 +108,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
 
             case 1: {
                 String model = (String) sValue;
-                R4.j_2.f("m", model);
+                Intrinsics.checkNotNullParameter(model, "m");
                 // Unlike id 2, this neither refreshes nor touches optionsState.
                 this.settings.updateSetting(this.apiType, model);
                 return D4.x_2.a;
@@ -113,7 +116,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
 
             case 2: {
                 String model = (String) sValue;
-                R4.j_2.f("m", model);
+                Intrinsics.checkNotNullParameter(model, "m");
                 AiPlatform apiType = this.apiType;
                 SettingsViewModel settings = this.settings;
                 settings.updateSetting(apiType, model);
@@ -131,11 +134,11 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
 
             case 3: {
                 String text = (String) sValue;
-                R4.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 SettingsViewModel settings = this.settings;
                 settings.getClass();
                 AiPlatform apiType = this.apiType;
-                R4.j_2.f("apiType", apiType);
+                Intrinsics.checkNotNullParameter(apiType, "apiType");
                 e0_2 itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 int index = 0;
@@ -194,7 +197,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 settings.getClass();
 
                 AiPlatform apiType = this.apiType;
-                R4.j_2.f("apiType", apiType);
+                Intrinsics.checkNotNullParameter(apiType, "apiType");
 
                 e0_2 itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
@@ -269,7 +272,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 settings.getClass();
 
                 AiPlatform apiType = this.apiType;
-                R4.j_2.f("apiType", apiType);
+                Intrinsics.checkNotNullParameter(apiType, "apiType");
 
                 e0_2 itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();

@@ -3,11 +3,13 @@ package app.settings;
 import domain.AiPlatform;
 import app.compose.util.UiHelpers;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Id 0 renders ModelDialogHost, and any other id renders SystemPromptDialogHost. Both receive the
  * same item, platform, label and settings.
  */
-public final class SettingsItemContent extends R4.k_2 implements Q4.e_2 {
+public final class SettingsItemContent extends Lambda implements Q4.e_2 {
     public final int switchId;
     public final SettingsState item;
     public final AiPlatform apiType;

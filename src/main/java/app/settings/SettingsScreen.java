@@ -15,10 +15,13 @@ import s0.W_2;
 
 import u.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is a composable body taking padding, the composer and the changed-flags int.
  */
-public final class SettingsScreen extends R4.k_2 implements Q4.f_2 {
+public final class SettingsScreen extends Lambda implements Q4.f_2 {
     public final Q4.a_2 onUpdateClick;
     public final String keyA;
     public final String keyB;
@@ -48,7 +51,7 @@ public final class SettingsScreen extends R4.k_2 implements Q4.f_2 {
         M_2 innerPadding = (M_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R4.j_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 1-3 (mask 14) hold the padding's change state. When unset they are computed: 4
         // means it differs and 2 means it is the same.
         if ((changed & 14) == 0) {
@@ -89,7 +92,7 @@ public final class SettingsScreen extends R4.k_2 implements Q4.f_2 {
             K.q_2.R(composer, r0.j_2.e, locals);
             r0.h_2 setHash = r0.j_2.g;
             // The hash is written only on insert or when the stored value differs.
-            if (composer.O || !R4.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 A0_2.l(hash, composer, hash, setHash);
             }
             A0_2.m(0, content, new C0_2(composer), composer, 2058660585);

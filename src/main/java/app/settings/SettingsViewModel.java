@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each mutable flow is exposed through an L_2 wrapper. Construction starts y_2 straight away, and
  * every refresh() starts z_2.
@@ -31,7 +33,7 @@ public final class SettingsViewModel extends Y_2 {
     public final ChatSession settingRepository;
 
     public SettingsViewModel(ChatSession settingRepository) {
-        R4.j_2.f("settingRepository", settingRepository);
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
         e0_2 itemsFlow = Q_2.c(E4.v_2.i);
         this.itemsState = itemsFlow;
@@ -49,7 +51,7 @@ public final class SettingsViewModel extends Y_2 {
 
     public final void updateSetting(AiPlatform platform, String model) {
         AbstractCollection allowedModels;
-        R4.j_2.f("model", model);
+        Intrinsics.checkNotNullParameter(model, "model");
         e0_2 state = this.itemsState;
         Iterator it = ((List) state.getValue()).iterator();
         int index = 0;

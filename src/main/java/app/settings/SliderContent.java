@@ -4,13 +4,15 @@ import domain.AiPlatform;
 import app.compose.util.UiHelpers;
 import app.main.StateToggleLambda;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each constructor fixes switchId. The state/settings one uses 0 and renders
  * TemperatureDialogHost. The toggle/handler one uses 1 and renders TemperatureDialog. first and
  * second are typed Object so both shapes share fields; the casts in invoke hold only for the
  * constructor that set them.
  */
-public final class SliderContent extends R4.k_2 implements Q4.e_2 {
+public final class SliderContent extends Lambda implements Q4.e_2 {
     public final int switchId;
     public final AiPlatform apiType;
     public final float value;

@@ -3,16 +3,18 @@ package app.settings;
 import I.y0_2;
 import K.d0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Like ConfigTextField, but over a d0_2 source. It always passes false as the third argument to
  * y0_2.g and 510 as the last one. Id 0 uses onSecondaryColor, and any other id uses surfaceColor.
  */
-public final class SliderField extends R4.k_2 implements Q4.e_2 {
+public final class SliderField extends Lambda implements Q4.e_2 {
     public final int switchId;
     public final Q4.c_2 callback;
     public final d0_2 source;
 
-    public SliderField(R4.k_2 callback, d0_2 source, int switchId) {
+    public SliderField(Lambda callback, d0_2 source, int switchId) {
         super(2);
         this.switchId = switchId;
         this.callback = (Q4.c_2) callback;

@@ -25,6 +25,8 @@ import model.PlatformConfig;
 import domain.AiPlatform;
 import catalog.ModelCatalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one PlatformConfig per supported platform in a state flow. Each update builds a whole new
  * list and swaps it in, so readers of platformsFlow see either the old list or the new one.
@@ -35,7 +37,7 @@ public final class PlatformSetupViewModel extends ViewModel {
     public final L_2 platformsFlow;
 
     public PlatformSetupViewModel(final ChatSession settingRepository) {
-        R4.j_2.f("settingRepository", settingRepository);
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
         // All three entries start disabled and keep this order: OPENAI, ANTHROPIC, GOOGLE.
         this.platforms = Q_2.c(n_2.f0(new PlatformConfig[]{new PlatformConfig(AiPlatform.OPENAI, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.ANTHROPIC, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.GOOGLE, false, null, null, null, null, null, 254)}));
@@ -43,8 +45,8 @@ public final class PlatformSetupViewModel extends ViewModel {
     }
 
     public final void setToken(final PlatformConfig platform, final String s) {
-        R4.j_2.f("platform", platform);
-        R4.j_2.f("token", s);
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(s, "token");
         final e0_2 platforms = this.platforms;
         // If platform equals no current entry, indexOf gives -1 and the call changes nothing. The
         // index is taken once, so every retry edits the same position.
@@ -89,7 +91,7 @@ public final class PlatformSetupViewModel extends ViewModel {
      * platform's catalog list is stored as null, so an unknown name clears the earlier choice.
      */
     public final void setModel(final AiPlatform aiPlatform, final String s) {
-        R4.j_2.f("model", s);
+        Intrinsics.checkNotNullParameter(s, "model");
         final e0_2 platforms = this.platforms;
         final List list = (List)platforms.getValue();
         final Iterator<PlatformConfig> iterator = list.iterator();
@@ -150,7 +152,7 @@ public final class PlatformSetupViewModel extends ViewModel {
      * setToken, an entry equal to none leaves the list unchanged.
      */
     public final void updateCheckedState(final PlatformConfig platform) {
-        R4.j_2.f("platform", platform);
+        Intrinsics.checkNotNullParameter(platform, "platform");
         final e0_2 platforms = this.platforms;
         final int index = ((List)platforms.getValue()).indexOf(platform);
         if (index >= 0) {
@@ -184,7 +186,7 @@ public final class PlatformSetupViewModel extends ViewModel {
                 n = -1;
                 break;
             }
-            if (R4.j_2.a(iterator.next(), s)) {
+            if (Intrinsics.areEqual(iterator.next(), s)) {
                 n = index;
                 break;
             }

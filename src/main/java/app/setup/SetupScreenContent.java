@@ -32,12 +32,15 @@ import u.r_2;
 import model.PlatformConfig;
 import app.compose.util.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of the setup screen. It is called with inner padding, a composer and an int of flags. It
  * draws the header, the platform list and a continue control whose second argument is
  * allConfigured.
  */
-public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
+public final class SetupScreenContent extends Lambda implements Q4.f_2
 {
     public final z0_2 themeState;
     public final a0.d_2 navigationState;
@@ -61,7 +64,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         final M_2 innerPadding = (M_2)o;
         final p_2 composer = (p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        R4.j_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int n;
         if ((intValue & 0xE) == 0x0) {
             n = intValue | (composer.g(innerPadding) ? 4 : 2);
@@ -112,7 +115,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         K.q_2.R(composer, r0.j_2.f, measurePolicy);
         K.q_2.R(composer, r0.j_2.e, localMap);
         final r0.h_2 setHash = r0.j_2.g;
-        if (composer.O || !R4.j_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             A0_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         A0_2.m(0, content, new C0_2(composer), composer, 2058660585);

@@ -1,10 +1,12 @@
 package app.setup;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The setup screen's continue action (mode 3): asks the view model for the step after the route
  * this screen was opened from, and hands that route to the callback.
  */
-public final class c_2 extends R4.k_2 implements Q4.a_2 {
+public final class c_2 extends Lambda implements Q4.a_2 {
     public final PlatformSetupViewModel viewModel;
     public final String route;
     public final kotlin.jvm.functions.Function1 callback;

@@ -2,8 +2,10 @@ package app.setup;
 
 import model.PlatformConfig;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The setup platform list's onChecked (mode 1): flips the platform in the view model. */
-public final class g_2 extends R4.k_2 implements Q4.c_2 {
+public final class g_2 extends Lambda implements Q4.c_2 {
     public final PlatformSetupViewModel viewModel;
     public final int mode;
 

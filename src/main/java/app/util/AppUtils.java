@@ -68,6 +68,8 @@ import r0.h0_2;
 
 import s0.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppUtils {
     public static g0.e_2 cachedImageVector;
     public static long traceTagApp;
@@ -157,7 +159,7 @@ public abstract class AppUtils {
     }
 
     public static final boolean permitsRequestBody(String method) {
-        R4.j_2.f("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         // Comparison is case-sensitive: only the exact strings "GET" and "HEAD" return false.
         return !method.equals("GET") && !method.equals("HEAD");
     }
@@ -260,7 +262,7 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException("Unable to convert to a ByteArray: packet is too big");
             }
             int size = (int) remaining;
-            R4.j_2.f("<this>", packet);
+            Intrinsics.checkNotNullParameter(packet, "<this>");
             byte[] bytes;
             // Size 0 returns the shared B4.c_2.a array instead of allocating a new empty one.
             if (size != 0) {
@@ -327,10 +329,10 @@ public abstract class AppUtils {
     }
 
     public static String readText(A4.h_2 input, Charset charset) {
-        R4.j_2.f("<this>", input);
-        R4.j_2.f("charset", charset);
+        Intrinsics.checkNotNullParameter(input, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         CharsetDecoder decoder = charset.newDecoder();
-        R4.j_2.e("charset.newDecoder()", decoder);
+        Intrinsics.checkNotNullExpressionValue(decoder, "charset.newDecoder()");
         return h3.k_2.u(decoder, input, Integer.MAX_VALUE);
     }
 
@@ -425,9 +427,9 @@ public abstract class AppUtils {
                 }
             } else {
                 D4.h_2 pair = (D4.h_2) pairs.get(0);
-                R4.j_2.f("pair", pair);
+                Intrinsics.checkNotNullParameter(pair, "pair");
                 map = Collections.singletonMap(pair.i, pair.j);
-                R4.j_2.e("singletonMap(...)", map);
+                Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             }
         } else {
             map = w_2.i;
@@ -436,7 +438,7 @@ public abstract class AppUtils {
     }
 
     public static Map toReadOnlyMap(Map map) {
-        R4.j_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         // Same split by size as toMap: more than one entry yields a new LinkedHashMap copy, one
         // entry a singleton map.
@@ -444,17 +446,17 @@ public abstract class AppUtils {
     }
 
     public static LinkedHashMap toMutableMap(Map map) {
-        R4.j_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap<>(map);
     }
 
     public static final Map toSingletonMap(Map map) {
-        R4.j_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // The map must be non-empty, otherwise iterator().next() throws NoSuchElementException;
         // only the first entry is kept.
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-        R4.j_2.e("with(...)", singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "with(...)");
         return singleton;
     }
 
@@ -514,7 +516,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderChildren(L_2 scope, g3.q_2 node, K.p_2 composer, int changed) {
-        R4.j_2.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.W(-1692053881);
         int dirty;
         // Compose changed flags use three bits per parameter: 4 marks a changed argument and 2 an
@@ -556,8 +558,8 @@ public abstract class AppUtils {
     }
 
     public static final void richText(L_2 scope, g3.q_2 astNode, K.p_2 composer, int changed) {
-        R4.j_2.f("<this>", scope);
-        R4.j_2.f("astNode", astNode);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(astNode, "astNode");
         composer.W(-1906186502);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -668,7 +670,7 @@ public abstract class AppUtils {
             K.q_2.R(composer, r0.j_2.f, measurePolicy);
             K.q_2.R(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -741,7 +743,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderNode(L_2 scope, g3.q_2 node, K.p_2 composer, int changed) {
-        R4.j_2.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.W(1867380426);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -815,7 +817,7 @@ public abstract class AppUtils {
                     // A fresh random id is created on each composition; the map key "inline:" + id
                     // and the annotation carrying id both derive from it.
                     String id = UUID.randomUUID().toString();
-                    R4.j_2.e("toString(...)", id);
+                    Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                     inlineContent.put("inline:".concat(id), placeholder);
                     textBuilder.e("androidx.compose.foundation.text.inlineContent", id);
                     // The single U+FFFD character is the text slot the inline content is attached
@@ -843,7 +845,7 @@ public abstract class AppUtils {
                     // Raw text here is logged and then drawn as plain text with an empty
                     // inline-content map.
                     String text = ((g3.E) type).a;
-                    R4.j_2.f("text", text);
+                    Intrinsics.checkNotNullParameter(text, "text");
                     textBuilder.i.append(text);
                     g1.d_2.f(scope, new j3.o_2(textBuilder.f(), toReadOnlyMap(inlineContent)), null, null, false, 0, 0, composer, dirty & 0xe, 62);
                     composer.t(false);
@@ -860,7 +862,7 @@ public abstract class AppUtils {
                 } else {
                     // matched is always true, so the types g3.y_2.a, g3.B_2.a and g3.D.a make this
                     // condition false; for any other type it is true unless the type is a g3.z_2.
-                    if (!((R4.j_2.a(type, g3.y_2.a) ? true : R4.j_2.a(type, g3.B_2.a)) ? true : R4.j_2.a(type, g3.D.a))
+                    if (!((Intrinsics.areEqual(type, g3.y_2.a) ? true : Intrinsics.areEqual(type, g3.B_2.a)) ? true : Intrinsics.areEqual(type, g3.D.a))
                             ? !(type instanceof g3.z_2) : !matched) {
                         composer.V(972241753);
                         composer.t(false);
@@ -882,7 +884,7 @@ public abstract class AppUtils {
     }
 
     public static final void platformList(W.l_2 modifier, List platforms, app.setup.g_2 onChecked, K.p_2 composer, int changed) {
-        R4.j_2.f("platforms", platforms);
+        Intrinsics.checkNotNullParameter(platforms, "platforms");
         composer.W(-305682501);
         // The modifier parameter is not read; layout uses W.i_2.b, which is also what the restart
         // lambda records.
@@ -924,16 +926,16 @@ public abstract class AppUtils {
         K.q_2.R(composer, r0.j_2.f, measurePolicy);
         K.q_2.R(composer, r0.j_2.e, localMap);
         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-        if (composer.O || !R4.j_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             A0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
         for (model.PlatformConfig platform : (List<model.PlatformConfig>) platforms) {
             Object name = platformNames.get(platform.platform);
-            R4.j_2.c(name);
+            Intrinsics.checkNotNull(name);
             String nameText = (String) name;
             Object description = platformDescriptions.get(platform.platform);
-            R4.j_2.c(description);
+            Intrinsics.checkNotNull(description);
             // changed << 9 & 0x70000 moves onChecked's slot (0x380, third argument) to the sixth
             // argument's slot of G5.d_2.f.
             G5.d_2.f(null, platform, false, nameText, (String) description, onChecked, composer, changed << 9 & 0x70000, 5);
@@ -1019,7 +1021,7 @@ public abstract class AppUtils {
             K.q_2.R(composer, r0.j_2.f, measurePolicy);
             K.q_2.R(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -1037,7 +1039,7 @@ public abstract class AppUtils {
     }
 
     public static final N1.C_2 createWithComponents(Context context) {
-        R4.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         N1.C_2 instance = new N1.C_2(context);
         // Components are added to instance.v in this order; the first one is given the registry
         // itself.
@@ -1074,7 +1076,7 @@ public abstract class AppUtils {
      * object across recompositions.
      */
     public static final Z_2 collectAsStateWithLifecycle(c0_2 flow, K.p_2 composer) {
-        R4.j_2.f("<this>", flow);
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.V(2119297817);
         Object[] keys = new Object[4];
         keys[0] = flow;
@@ -1153,7 +1155,7 @@ public abstract class AppUtils {
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        R4.j_2.f("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex < 0) {
             // Falls back to the backtick-quoted name, so "id" is also found when the cursor labels
@@ -1169,11 +1171,11 @@ public abstract class AppUtils {
         String availableColumns;
         try {
             String[] columnNames = cursor.getColumnNames();
-            R4.j_2.e("c.columnNames", columnNames);
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             l_2.E0(columnNames, builder, ", ", "", "", -1, "...", null);
             availableColumns = builder.toString();
-            R4.j_2.e("toString(...)", availableColumns);
+            Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -1291,11 +1293,11 @@ public abstract class AppUtils {
         E0.i_2 family;
         // The three platform defaults map to predefined families; any other non-null typeface is
         // wrapped in its own family.
-        if (R4.j_2.a(typeface, Typeface.SANS_SERIF)) {
+        if (Intrinsics.areEqual(typeface, Typeface.SANS_SERIF)) {
             family = E0.i_2.j;
-        } else if (R4.j_2.a(typeface, Typeface.SERIF)) {
+        } else if (Intrinsics.areEqual(typeface, Typeface.SERIF)) {
             family = E0.i_2.k;
-        } else if (R4.j_2.a(typeface, Typeface.MONOSPACE)) {
+        } else if (Intrinsics.areEqual(typeface, Typeface.MONOSPACE)) {
             family = E0.i_2.l;
         } else if (typeface != null) {
             E2.l_2[] fonts = {new E2.l_2(typeface)};
@@ -1313,22 +1315,22 @@ public abstract class AppUtils {
             // Locale.ROOT keeps the match independent of the device locale, so "SERIF" matches in
             // every language.
             lowerName = name.toLowerCase(Locale.ROOT);
-            R4.j_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerName);
+            Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         } else {
             lowerName = null;
         }
-        if (R4.j_2.a(lowerName, "sans-serif")) {
+        if (Intrinsics.areEqual(lowerName, "sans-serif")) {
             family = E0.i_2.j;
-        } else if (R4.j_2.a(lowerName, "serif")) {
+        } else if (Intrinsics.areEqual(lowerName, "serif")) {
             family = E0.i_2.k;
-        } else if (R4.j_2.a(lowerName, "monospace")) {
+        } else if (Intrinsics.areEqual(lowerName, "monospace")) {
             family = E0.i_2.l;
-        } else if (R4.j_2.a(lowerName, "cursive")) {
+        } else if (Intrinsics.areEqual(lowerName, "cursive")) {
             family = E0.i_2.m;
         } else if (name != null) {
             E2.l_2[] fonts = new E2.l_2[1];
             Typeface typeface = Typeface.create(name, 0);
-            R4.j_2.e("create(family, Typeface.NORMAL)", typeface);
+            Intrinsics.checkNotNullExpressionValue(typeface, "create(family, Typeface.NORMAL)");
             fonts[0] = new E2.l_2(typeface);
             family = new E0.l_2(l_2.m0(fonts));
         }
@@ -1858,7 +1860,7 @@ public abstract class AppUtils {
     }
 
     public static Object getValue(Map map, Object key) {
-        R4.j_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         // Distinguishes a missing key from a key mapped to null; the latter returns null without
         // throwing.
@@ -1869,12 +1871,12 @@ public abstract class AppUtils {
     }
 
     public static W1.b_2 getWrappedDatabase(W1.c_2 refHolder, SQLiteDatabase database) {
-        R4.j_2.f("refHolder", refHolder);
-        R4.j_2.f("sqLiteDatabase", database);
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(database, "sqLiteDatabase");
         W1.b_2 wrapper = refHolder.a;
         // One wrapper is cached per holder; a different database replaces it, so alternating
         // between two databases creates a new wrapper each time.
-        if (wrapper == null || !R4.j_2.a(wrapper.i, database)) {
+        if (wrapper == null || !Intrinsics.areEqual(wrapper.i, database)) {
             wrapper = new W1.b_2(database);
             refHolder.a = wrapper;
         }

@@ -21,6 +21,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables shared by the settings, setup and chat screens, and the small layout helpers they
@@ -58,7 +60,7 @@ public final class UiHelpers {
         }
         K.q0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new ItemRenderer((R4.k_2) onNavigationClick, (I.S2) scrollBehavior, changed, 0);
+            restartScope.d = new ItemRenderer((Lambda) onNavigationClick, (I.S2) scrollBehavior, changed, 0);
         }
     }
 
@@ -273,7 +275,7 @@ public final class UiHelpers {
         K.q_2.R(composer, r0.j_2.f, measurePolicy);
         K.q_2.R(composer, r0.j_2.e, locals);
         r0.h_2 setHash = r0.j_2.g;
-        if (composer.O || !R4.j_2.a(composer.L(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
             k.A0_2.l(hash, composer, hash, setHash);
         }
         k.A0_2.m(0, content, new K.C0_2(composer), composer, 2058660585);
@@ -306,7 +308,7 @@ public final class UiHelpers {
     }
 
     /** Composable content (composer, changed) or row-scope content (scope, composer, changed). */
-    public static final class Content extends R4.k_2 implements Q4.e_2, Q4.f_2 {
+    public static final class Content extends Lambda implements Q4.e_2, Q4.f_2 {
         static final int TEXT = 0;
         static final int ICON = 1;
         static final int FIELD = 3;
@@ -366,7 +368,7 @@ public final class UiHelpers {
     }
 
     /** onValueChange of a dialog field: keeps the typed text, and (with a number holder) its value when it is a number. */
-    static final class SetText extends R4.k_2 implements Q4.c_2 {
+    static final class SetText extends Lambda implements Q4.c_2 {
         private final K.Z_2 text;
         private final K.d0_2 number;
 
