@@ -15,6 +15,7 @@ import s0.W_2;
 
 import u.M_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -90,6 +91,6 @@ public final class GroupedContentLambda extends Lambda implements Q4.f_2 {
             // only accepts Z_2, so casting the V0_2 fields back to Z_2 always holds.
             v.i_2.a(androidx.compose.foundation.layout.b_2.f(W.i_2.b, innerPadding), this.$state, null, false, null, null, null, false, new LazyListBuilder(this.$groups, this.$gap, this.$items, this.$padding, this.$enabled, this.$totalItems, (Z_2)this.checkedState, this.$toneScale, this.$shape, (Z_2)this.clickedState, (Z_2)this.iconState, (Z_2)this.secondClickedState, (Z_2)this.groupCountState, (Z_2)this.cardState, (Z_2)this.$trailing, (Z_2)this.$leading), composer, 0, 252);
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import I.S2;
 
 import app.compose.util.UiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemRenderer extends Lambda implements Q4.e_2 {
@@ -54,6 +55,6 @@ public final class ItemRenderer extends Lambda implements Q4.e_2 {
                 UiHelpers.TopBarContent((L3.f_2)$item,(u0_2)holder,composer,s);
             }
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

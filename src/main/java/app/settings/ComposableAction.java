@@ -6,6 +6,7 @@ import app.holder.ActionHolder;
 import app.screens.ActionScreenKt;
 import app.ui.ActionContentKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,27 +36,27 @@ public final class ComposableAction extends Lambda implements Q4.e_2 {
                 // the same.
                 int updatedFlags = K.q_2.S(this.flags | 1);
                 ActionScreenKt.ActionScreen((ScreenAction) this.action, currentComposer, updatedFlags);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = K.q_2.S(this.flags | 1);
                 ActionContentKt.ActionContent((ScreenAction) this.action, currentComposer, updatedFlags);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = K.q_2.S(this.flags | 1);
                 ActionContentKt.HolderContent((ActionHolder) this.action, currentComposer, updatedFlags);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = K.q_2.S(this.flags | 1);
                 app.compat.TypefaceCompatBase.NavigationTopBar(this.action, currentComposer, updatedFlags);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = K.q_2.S(this.flags | 1);
                 UiHelpers.LoadingIndicator((ScreenAction) this.action, currentComposer, updatedFlags);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

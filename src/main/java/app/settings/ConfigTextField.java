@@ -3,6 +3,7 @@ package app.settings;
 import I.y0_2;
 import K.Z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -80,7 +81,7 @@ public final class ConfigTextField extends Lambda implements Q4.e_2 {
 
             }
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import K.d0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,12 +26,12 @@ public final class FloatGetterThunk extends Lambda implements Q4.a_2 {
             case 0: {
                 Float value = this.source.g();
                 this.callback.invoke(value);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float value = this.source.g();
                 this.callback.invoke(value);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import K.Z_2;
 import K.d0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class FloatSettingUpdater extends Lambda implements Q4.c_2 {
                 this.floatHolder.i(p);
                 String text = String.valueOf(p);
                 this.textHolder.setValue(text);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String p = (String) value;
@@ -52,7 +53,7 @@ public final class FloatSettingUpdater extends Lambda implements Q4.c_2 {
                     float roundFloatToInt = app.compat.TypefaceCompatBase.roundFloatToInt(clamped * (float) 100) / (float) 100;
                     this.floatHolder.i(roundFloatToInt);
                 }
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float p = ((Number) value).floatValue();
@@ -62,7 +63,7 @@ public final class FloatSettingUpdater extends Lambda implements Q4.c_2 {
                 this.floatHolder.i(roundFloatToInt);
                 String text = String.valueOf(roundFloatToInt);
                 this.textHolder.setValue(text);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

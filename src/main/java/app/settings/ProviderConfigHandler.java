@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -103,7 +104,7 @@ public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
                 } while (!optionsState.i(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, this.switchId == 6 ? 62 : 61)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -111,7 +112,7 @@ public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
                 Intrinsics.checkNotNullParameter(model, "m");
                 // Unlike id 2, this neither refreshes nor touches optionsState.
                 this.settings.updateSetting(this.apiType, model);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -129,7 +130,7 @@ public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
                 } while (!optionsState.i(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 59)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -188,7 +189,7 @@ public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
                 } while (!optionsState.i(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 31)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -263,7 +264,7 @@ public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
                 } while (!optionsState.i(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 55)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -325,7 +326,7 @@ public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
                 } while (!optionsState.i(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 47)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

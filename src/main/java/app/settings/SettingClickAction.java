@@ -2,6 +2,7 @@ package app.settings;
 
 import s0.Q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,16 +25,16 @@ public final class SettingClickAction extends Lambda implements Q4.a_2 {
         switch (this.variant) {
             case 0:
                 this.preferences.a(this.key);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.preferences.a(this.key);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.preferences.a(this.key);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.preferences.a(this.key);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import domain.AiPlatform;
 import app.compose.util.UiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,7 +51,7 @@ public final class SettingsItemContent extends Lambda implements Q4.e_2 {
                 UiHelpers.SystemPromptDialogHost(this.item, this.apiType, label, settings, currentComposer, updatedFlags);
             }
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

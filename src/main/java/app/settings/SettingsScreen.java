@@ -15,6 +15,7 @@ import s0.W_2;
 
 import u.M_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -122,6 +123,6 @@ public final class SettingsScreen extends Lambda implements Q4.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

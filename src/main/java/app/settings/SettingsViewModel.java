@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public final class SettingsViewModel extends Y_2 {
             allowedModels = ModelCatalog.anthropicModels;
         } else {
             if (ordinal != 2) {
-                throw new D4.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             allowedModels = ModelCatalog.googleModels;
         }

@@ -4,6 +4,7 @@ import domain.AiPlatform;
 import app.compose.util.UiHelpers;
 import app.main.StateToggleLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -61,7 +62,7 @@ public final class SliderContent extends Lambda implements Q4.e_2 {
                 UiHelpers.TemperatureDialog(this.apiType, this.value, toggle, handler, currentComposer, updatedFlags);
             }
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.settings;
 import I.y0_2;
 import K.d0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -75,7 +76,7 @@ public final class SliderField extends Lambda implements Q4.e_2 {
 
             }
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -25,6 +25,8 @@ import model.PlatformConfig;
 import domain.AiPlatform;
 import catalog.ModelCatalog;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,7 +120,7 @@ public final class PlatformSetupViewModel extends ViewModel {
             case 0 -> ModelCatalog.openAiModels;
             case 1 -> ModelCatalog.anthropicModels;
             case 2 -> ModelCatalog.googleModels;
-            default -> throw new D4.d_2();
+            default -> throw new NoWhenBranchMatchedException();
         };
         if (n >= 0) {
             Object value;
@@ -177,7 +179,7 @@ public final class PlatformSetupViewModel extends ViewModel {
         final List<String> list = n_2.f0(new String[] { "select_platform", "token_input", "openai_model_select", "anthropic_model_select", "google_model_select", "setup_complete" });
         final Set<String> set = H_2.d0(new String[] { "select_platform", "token_input", "setup_complete" });
         // The generic steps have no entry here. They pass through the set check instead.
-        final Map mapOfPairs = AppUtils.mapOf(new D4.h_2[] { new D4.h_2("openai_model_select", AiPlatform.OPENAI), new D4.h_2("anthropic_model_select", AiPlatform.ANTHROPIC), new D4.h_2("google_model_select", AiPlatform.GOOGLE) });
+        final Map mapOfPairs = AppUtils.mapOf(new Pair[] { new Pair("openai_model_select", AiPlatform.OPENAI), new Pair("anthropic_model_select", AiPlatform.ANTHROPIC), new Pair("google_model_select", AiPlatform.GOOGLE) });
         final Iterator<String> iterator = list.iterator();
         int index = 0;
         int n;

@@ -2,7 +2,7 @@ package app.setup;
 
 import A.n_2;
 
-import D4.x_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -75,7 +75,7 @@ public final class SetupScreenContent extends Lambda implements Q4.f_2
         if ((n & 0x5B) == 0x12) {
             if (composer.C()) {
                 composer.Q();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         final W.i_2 modifier = W.i_2.b;
@@ -154,6 +154,6 @@ public final class SetupScreenContent extends Lambda implements Q4.f_2
         // The action gets the view model, the route this screen was opened from and the callback.
         AppUtils.actionButton(null, allConfigured, new c_2(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
         A0_2.o(composer, false, true, false, false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,6 +68,8 @@ import r0.h0_2;
 
 import s0.a0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
@@ -145,7 +147,7 @@ public abstract class AppUtils {
      * Keeps the order of the pairs; a repeated key keeps its first position but takes the last
      * value.
      */
-    public static Map mapOf(D4.h_2... pairs) {
+    public static Map mapOf(Pair... pairs) {
         Map map;
         if (pairs.length > 0) {
             LinkedHashMap linkedMap = new LinkedHashMap<>(mapCapacity(pairs.length));
@@ -164,10 +166,10 @@ public abstract class AppUtils {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final void putAll(HashMap map, D4.h_2[] pairs) {
-        for (D4.h_2 pair : pairs) {
+    public static final void putAll(HashMap map, Pair[] pairs) {
+        for (Pair pair : pairs) {
             // Later pairs overwrite earlier ones with the same key.
-            map.put(pair.i, pair.j);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -422,13 +424,13 @@ public abstract class AppUtils {
         if (size != 0) {
             if (size != 1) {
                 map = new LinkedHashMap<>(mapCapacity(pairs.size()));
-                for (D4.h_2 pair : (ArrayList<D4.h_2>) pairs) {
-                    map.put(pair.i, pair.j);
+                for (Pair pair : (ArrayList<Pair>) pairs) {
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
             } else {
-                D4.h_2 pair = (D4.h_2) pairs.get(0);
+                Pair pair = (Pair) pairs.get(0);
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                map = Collections.singletonMap(pair.i, pair.j);
+                map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             }
         } else {
@@ -867,8 +869,8 @@ public abstract class AppUtils {
                         composer.V(972241753);
                         composer.t(false);
                         // Any node type not handled by an earlier branch or by the four table
-                        // types ends here with D4.d_2.
-                        throw new D4.d_2();
+                        // types ends here with NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The four table-related types are logged and render nothing.
                     composer.V(972248249);
@@ -893,16 +895,16 @@ public abstract class AppUtils {
         composer.V(1102987332);
         // Holds exactly three keys; every platform in the list needs an entry here and in
         // platformNames.
-        D4.h_2[] descriptions = new D4.h_2[3];
+        Pair[] descriptions = new Pair[3];
         domain.AiPlatform openAi = domain.AiPlatform.OPENAI;
         String openAiText = h3.b_2.p(2131755311, composer);
-        descriptions[0] = new D4.h_2(openAi, openAiText);
+        descriptions[0] = new Pair(openAi, openAiText);
         domain.AiPlatform anthropic = domain.AiPlatform.ANTHROPIC;
         String anthropicText = h3.b_2.p(2131755042, composer);
-        descriptions[1] = new D4.h_2(anthropic, anthropicText);
+        descriptions[1] = new Pair(anthropic, anthropicText);
         domain.AiPlatform google = domain.AiPlatform.GOOGLE;
         String googleText = h3.b_2.p(2131755124, composer);
-        descriptions[2] = new D4.h_2(google, googleText);
+        descriptions[2] = new Pair(google, googleText);
         Map platformDescriptions = mapOf(descriptions);
         composer.t(false);
         composer.V(-483455358);

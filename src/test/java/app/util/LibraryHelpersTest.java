@@ -38,9 +38,9 @@ public class LibraryHelpersTest {
     @Test
     public void collectionsAndText() {
         assertEquals(14, AppUtils.mapCapacity(10));
-        Map map = AppUtils.mapOf(new D4.h_2("a", 1), new D4.h_2("b", 2), new D4.h_2("a", 3));
+        Map map = AppUtils.mapOf(new Pair("a", 1), new Pair("b", 2), new Pair("a", 3));
         assertEquals("{a=3, b=2}", map.toString());
-        assertEquals("{x=1, y=2}", AppUtils.toMap(new ArrayList<>(List.of(new D4.h_2("x", 1), new D4.h_2("y", 2)))).toString());
+        assertEquals("{x=1, y=2}", AppUtils.toMap(new ArrayList<>(List.of(new Pair("x", 1), new Pair("y", 2)))).toString());
         Map single = AppUtils.toReadOnlyMap(new LinkedHashMap<>(Map.of("k", "v")));
         assertThrows(UnsupportedOperationException.class, () -> single.put("k2", "v2"));
         LinkedHashMap copy = AppUtils.toMutableMap(map);
