@@ -6,7 +6,7 @@ package A;
  * returns the pair (enter, exit) as the content transform. Animations are not run by the
  * stand-in renderer.
  */
-public final class J0_2 extends kotlin.jvm.internal.Lambda implements Q4.c_2 {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object zIndices;
     public final Object navigator;
     public final kotlin.jvm.functions.Function1 enter;

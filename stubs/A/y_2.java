@@ -2,7 +2,7 @@
 package A;
 
 /** Mode 4: the visible entries of the captured state, as a list (all destinations here are composables). */
-public final class y_2 extends kotlin.jvm.internal.Lambda implements Q4.a_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final int mode;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements Q4.e_2 {
+public final class d_2 implements Function2 {
     private final Object lifecycle;
     private final Lifecycle.State minActiveState;
     private final CoroutineContext context;

@@ -2,7 +2,7 @@
 // (fadeIn), l = exit (fadeOut), j = content key of a back stack entry.
 package O1;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda implements Q4.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final s_2 j = new s_2(0);
     public static final s_2 k = new s_2(1);
     public static final s_2 l = new s_2(2);

@@ -1,10 +1,11 @@
 // App lambda (minified name A.C0_2): the setup platform list's onSelect (mode 10).
 package A;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 10: flips the platform (a PlatformConfig) in the setup view model. */
-public final class C0_2 extends Lambda implements Q4.c_2 {
+public final class C0_2 extends Lambda implements Function1 {
     public final int mode;
     public final app.setup.PlatformSetupViewModel viewModel;
 

@@ -1,13 +1,14 @@
 // App composable lambda (minified name A.K0_2): the Scaffold content of AppUtils.selectPlatformScreen (mode 1).
 package A;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content (innerPadding, composer, changed): the setup body (SetupScreenContent) for the platform
  * state, the view model, the route of this screen and the "go to route" callback.
  */
-public final class K0_2 extends Lambda implements Q4.f_2 {
+public final class K0_2 extends Lambda implements Function3 {
     public final K.Z_2 platformState;
     public final app.setup.PlatformSetupViewModel viewModel;
     public final String route;

@@ -1,13 +1,14 @@
 // App lambda (minified name A.M0_2; lambdas.ViewModelLambda is the same class): a one-argument callback, picked by mode.
 package A;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * 13 (chat ListState): the question field's onValueChange: stores the typed text;
  * 14 (DeleteScreenViewModel): the platform select dialog's onPlatformSelect: flips the platform.
  */
-public final class M0_2 extends Lambda implements Q4.c_2 {
+public final class M0_2 extends Lambda implements Function1 {
     public final int mode;
     public final Object target;
 

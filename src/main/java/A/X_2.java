@@ -1,9 +1,11 @@
 // App restart lambda (minified name A.X_2): re-runs AppUtils.popup (mode 5) or AppUtils.platformList (mode 12).
 package A;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class X_2 extends Lambda implements Q4.e_2 {
+public final class X_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +27,7 @@ public final class X_2 extends Lambda implements Q4.e_2 {
         ((Number) obj2).intValue();
         int flags = K.q_2.S(this.changed | 1);
         if (this.mode == 5) {
-            app.util.AppUtils.popup((Q4.a_2) this.first, (P0.q_2) this.second, (S.a_2) this.third, composer, flags);
+            app.util.AppUtils.popup((Function0) this.first, (P0.q_2) this.second, (S.a_2) this.third, composer, flags);
         } else {
             app.util.AppUtils.platformList((W.l_2) this.first, (java.util.List) this.second, (app.setup.g_2) this.third, composer, flags);
         }

@@ -1,13 +1,14 @@
 // App composable lambda (minified name A.Y_2): the title of TypefaceCompatBase.HomeTopAppBar.
 package A;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * In selection mode: the number of selected chats. Otherwise the screen title (the string
  * ScrollTitle shows), fading in as the app bar collapses while ScrollTitle fades out.
  */
-public final class Y_2 extends Lambda implements Q4.e_2 {
+public final class Y_2 extends Lambda implements Function2 {
     public final boolean selectionMode;
     public final int selectedCount;
     public final u0_2 scrollBehavior;

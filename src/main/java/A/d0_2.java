@@ -1,9 +1,10 @@
 // App restart lambda (minified name A.d0_2): re-runs TypefaceCompatBase.ScrollTitle (mode 7).
 package A;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class d0_2 extends Lambda implements Q4.e_2 {
+public final class d0_2 extends Lambda implements Function2 {
     public final int changed;
     public final int mode;
     public final Object scrollBehavior;

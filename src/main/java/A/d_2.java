@@ -1,9 +1,10 @@
 // App restart lambda (minified name A.d_2): re-runs AppUtils.titleAndDescription (mode 1).
 package A;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends Lambda implements Q4.e_2 {
+public final class d_2 extends Lambda implements Function2 {
     public final W.l_2 modifier;
     public final int changed;
     public final int mode;

@@ -1,6 +1,8 @@
 // Merged lambda class (minified name A.e0_2; lambdas.ViewModelCallbackLambda is the same class): navigation effects and app actions, picked by mode.
 package A;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * 20 (DeleteScreenViewModel, onNewChatClick): confirm of the platform select dialog: closes the
  *    dialog and starts a new chat with the picked platforms.
  */
-public final class e0_2 extends Lambda implements Q4.a_2, Q4.c_2 {
+public final class e0_2 extends Lambda implements Function0, Function1 {
     public final Object first;
     public final int mode;
     public final Object second;
@@ -60,7 +62,7 @@ public final class e0_2 extends Lambda implements Q4.a_2, Q4.c_2 {
     }
 
     /** The dispose action of modes 16 and 17: nothing to undo in the stand-in navigation. */
-    private static final class NoOp extends Lambda implements Q4.a_2 {
+    private static final class NoOp extends Lambda implements Function0 {
         NoOp() {
             super(0);
         }

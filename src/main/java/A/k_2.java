@@ -1,9 +1,10 @@
 // App restart lambda (minified name A.k_2): re-runs TypefaceCompatBase.MarkdownText (mode 10).
 package A;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends Lambda implements Q4.e_2 {
+public final class k_2 extends Lambda implements Function2 {
     public final Object scope;
     public final Object content;
     public final int changed;

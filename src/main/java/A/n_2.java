@@ -1,5 +1,6 @@
 package A;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * ClipboardManager). Mode 11: tapping outside the fields of the setup screen hides the keyboard
  * (first) and clears the focus (second).
  */
-public final class n_2 extends Lambda implements Q4.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     public final Object first;
     public final int mode;
     public final Object second;

@@ -1,10 +1,11 @@
 // App click wrapper (minified name A.u_2; app.holder.u_2 is the same class): a remembered click action.
 package A;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A Function0 that calls the captured Function0 (mode 4: NewChatButton's click, 5: a dialog's dismiss button). */
-public final class u_2 extends Lambda implements Q4.a_2 {
+public final class u_2 extends Lambda implements Function0 {
     public final Object action;
     public final int mode;
 

@@ -1,15 +1,17 @@
 // App restart lambda (minified name C.d_2): re-runs TypefaceCompatBase.NewChatButton.
 package C;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends Lambda implements Q4.e_2 {
+public final class d_2 extends Lambda implements Function2 {
     public final W.l_2 modifier;
     public final boolean expanded;
-    public final Q4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public d_2(W.l_2 modifier, boolean expanded, Q4.a_2 onClick, int changed) {
+    public d_2(W.l_2 modifier, boolean expanded, Function0 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.expanded = expanded;

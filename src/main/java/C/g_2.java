@@ -1,10 +1,11 @@
 // App composable lambda (minified name C.g_2): the actions of TypefaceCompatBase.HomeTopAppBar.
 package C;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** One icon button: "Delete" in selection mode, else "Settings"; both call onActionClick. */
-public final class g_2 extends Lambda implements Q4.f_2 {
+public final class g_2 extends Lambda implements Function3 {
     public final boolean selectionMode;
     public final dialogs.DialogContent onActionClick;
 

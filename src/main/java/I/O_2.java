@@ -1,9 +1,10 @@
 // App composable lambda (minified name I.O_2), by mode: 6 = the chat list's new-chat button, 7 = the platform select dialog's confirm button.
 package I;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class O_2 extends Lambda implements Q4.e_2 {
+public final class O_2 extends Lambda implements Function2 {
     public final Object first;
     public final int mode;
     public final Object second;

@@ -2,6 +2,8 @@ package I;
 
 import app.compat.TypefaceCompatBase;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda of TypefaceCompatBase.RadioItem: composes the item again with the captured
  * arguments.
@@ -12,10 +14,10 @@ public final class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final boolean selected;
     public final String title;
     public final String description;
-    public final Q4.c_2 onSelected;
+    public final Function1 onSelected;
     public final int changed;
 
-    public a0_2(W.l_2 modifier, String value, boolean selected, String title, String description, Q4.c_2 onSelected,
+    public a0_2(W.l_2 modifier, String value, boolean selected, String title, String description, Function1 onSelected,
             int changed) {
         super(2);
         this.modifier = modifier;

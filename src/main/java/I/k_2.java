@@ -1,9 +1,10 @@
 // App restart lambda (minified name I.k_2): re-runs TypefaceCompatBase.HomeScreen (mode 3) or PlatformSelectDialog (mode 4).
 package I;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends Lambda implements Q4.e_2 {
+public final class k_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,9 +1,10 @@
 // App composable lambda (minified name I.z2_2): the platform select dialog's text (mode 1): one selectable row per enabled platform.
 package I;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class z2_2 extends Lambda implements Q4.e_2 {
+public final class z2_2 extends Lambda implements Function2 {
     public final java.util.List platforms;
     public final java.util.Map labelMap;
     public final A.M0_2 onPlatformSelect;

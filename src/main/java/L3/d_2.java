@@ -1,6 +1,7 @@
 // App callback (minified name L3.d_2; also called items.ItemActionLambda): a one-argument action.
 package L3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * a value (open a chat, start a new chat with the chosen platforms, go to the next setup route,
  * build the navigation graph).
  */
-public final class d_2 extends Lambda implements Q4.c_2 {
+public final class d_2 extends Lambda implements Function1 {
     public final kotlin.jvm.functions.Function1 action;
 
     public d_2(kotlin.jvm.functions.Function1 action) {

@@ -1,6 +1,7 @@
 // App callback (minified name L3.f_2; also called items.ListItemIcon and app.content.ContentLambda): a no-argument action.
 package L3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * (the NavHost back handler); any other mode forwards to the captured Function0 (the navigation
  * graph's callbacks, such as "open settings" or "back").
  */
-public final class f_2 extends Lambda implements Q4.a_2 {
+public final class f_2 extends Lambda implements Function0 {
     public final Object target;
     public final int mode;
 

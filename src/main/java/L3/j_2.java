@@ -1,10 +1,11 @@
 // App composable lambda (minified name L3.j_2): the label of AppUtils.actionButton.
 package L3;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Button content (row scope, composer, changed): draws the captured text. */
-public final class j_2 extends Lambda implements Q4.f_2 {
+public final class j_2 extends Lambda implements Function3 {
     public final String text;
     public final int mode;
 

@@ -1,10 +1,12 @@
 // App restart lambda (minified name L3.k_2): re-runs AppUtils.actionButton or TypefaceCompatBase.HomeTopAppBar.
 package L3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Function2 (composer, changed) that calls back the composable that recorded it. */
-public final class k_2 extends Lambda implements Q4.e_2 {
+public final class k_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object modifier;
     public final boolean flag;
@@ -16,7 +18,7 @@ public final class k_2 extends Lambda implements Q4.e_2 {
     public final int defaults;
 
     /** AppUtils.actionButton(modifier, enabled, onClick, text, composer, changed, defaults). */
-    public k_2(W.l_2 modifier, boolean enabled, Q4.a_2 onClick, String text, int changed, int defaults) {
+    public k_2(W.l_2 modifier, boolean enabled, Function0 onClick, String text, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -49,7 +51,7 @@ public final class k_2 extends Lambda implements Q4.e_2 {
         ((Number) obj2).intValue();
         int flags = K.q_2.S(this.changed | 1);
         if (this.kind == 0) {
-            app.util.AppUtils.actionButton((W.l_2) this.modifier, this.flag, (Q4.a_2) this.first, (String) this.second, composer, flags, this.defaults);
+            app.util.AppUtils.actionButton((W.l_2) this.modifier, this.flag, (Function0) this.first, (String) this.second, composer, flags, this.defaults);
         } else {
             app.compat.TypefaceCompatBase.HomeTopAppBar(this.flag, this.count, (A.u0_2) this.first, (dialogs.DialogContent) this.second,
                     (app.main.DispatchLambda) this.third, composer, flags);

@@ -1,13 +1,14 @@
 // App composable lambda (minified name M5.j_2): the chat list's top bar (mode 1).
 package M5;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * HomeTopAppBar for the current UiState: the action opens settings (or, in selection mode, the
  * delete warning); the navigation button (selection mode only) leaves selection mode.
  */
-public final class j_2 extends Lambda implements Q4.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final A.u0_2 scrollBehavior;
     public final K.Z_2 uiState;
     public final app.main.DeleteScreenViewModel viewModel;

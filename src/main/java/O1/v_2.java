@@ -2,6 +2,8 @@ package O1;
 
 import app.compat.TypefaceCompatBase;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda of TypefaceCompatBase.NavHost (graph form); the mode says where the first pass
  * returned (0 at the end, 1 without a compose navigator, 2 without a dialog navigator): every
@@ -12,15 +14,15 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final N1.z_2 graph;
     public final W.l_2 modifier;
     public final W.d_2 contentAlignment;
-    public final Q4.c_2 enterTransition;
-    public final Q4.c_2 exitTransition;
-    public final Q4.c_2 popEnterTransition;
-    public final Q4.c_2 popExitTransition;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
     public final int changed;
     public final int mode;
 
-    public v_2(N1.C_2 navController, N1.z_2 graph, W.l_2 modifier, W.d_2 contentAlignment, Q4.c_2 enterTransition,
-            Q4.c_2 exitTransition, Q4.c_2 popEnterTransition, Q4.c_2 popExitTransition, int changed, int mode) {
+    public v_2(N1.C_2 navController, N1.z_2 graph, W.l_2 modifier, W.d_2 contentAlignment, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int mode) {
         super(2);
         this.navController = navController;
         this.graph = graph;

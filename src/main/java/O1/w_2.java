@@ -2,21 +2,23 @@ package O1;
 
 import app.compat.TypefaceCompatBase;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart lambda of TypefaceCompatBase.NavHost (route and builder form). */
 public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final N1.C_2 navController;
     public final W.l_2 modifier;
     public final W.d_2 contentAlignment;
     public final String route;
-    public final Q4.c_2 enterTransition;
-    public final Q4.c_2 exitTransition;
-    public final Q4.c_2 popEnterTransition;
-    public final Q4.c_2 popExitTransition;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
     public final Object builder;
     public final int changed;
 
-    public w_2(N1.C_2 navController, W.l_2 modifier, W.d_2 contentAlignment, String route, Q4.c_2 enterTransition,
-            Q4.c_2 exitTransition, Q4.c_2 popEnterTransition, Q4.c_2 popExitTransition, Object builder, int changed) {
+    public w_2(N1.C_2 navController, W.l_2 modifier, W.d_2 contentAlignment, String route, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Object builder, int changed) {
         super(2);
         this.navController = navController;
         this.modifier = modifier;

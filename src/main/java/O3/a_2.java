@@ -1,12 +1,13 @@
 package O3;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Markdown block contents (rich-text scope, composer, changed): mode 3 renders the children of
  * a block quote, mode 4 the text of a heading.
  */
-public final class a_2 extends Lambda implements Q4.f_2 {
+public final class a_2 extends Lambda implements Function3 {
     public final Object node;
     public final int mode;
 

@@ -1,17 +1,19 @@
 // App restart lambda (minified name S3.h_2): re-runs AppUtils.selectPlatformScreen.
 package S3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends Lambda implements Q4.e_2 {
+public final class h_2 extends Lambda implements Function2 {
     public final W.l_2 modifier;
     public final app.setup.PlatformSetupViewModel viewModel;
     public final String route;
-    public final Q4.c_2 onNext;
+    public final Function1 onNext;
     public final L3.f_2 onBack;
     public final int changed;
 
-    public h_2(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, L3.f_2 onBack, int changed) {
+    public h_2(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Function1 onNext, L3.f_2 onBack, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -1,6 +1,7 @@
 // App action (called C5.l_2 in TypefaceCompatBase, which imports this class under that name).
 package dialogs;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * 4: the delete warning's confirm: deletes the selected chats (the context is kept for the
  *    caller, nothing is shown with it).
  */
-public final class DialogContent extends Lambda implements Q4.a_2 {
+public final class DialogContent extends Lambda implements Function0 {
     public final app.main.DeleteScreenViewModel viewModel;
     public final Object extra;
     public final K.Z_2 uiState;

@@ -1,12 +1,13 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function0 of the chat list, by mode: 1 (long press on the row at index): turns on selection
  * mode and selects that row; 2: opens the new-chat (platform select) dialog.
  */
-public final class IndexedActionLambda extends Lambda implements Q4.a_2 {
+public final class IndexedActionLambda extends Lambda implements Function0 {
     public final int index;
     public final int mode;
     public final app.main.DeleteScreenViewModel viewModel;

@@ -1,9 +1,10 @@
 package items;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Supporting line of a chat list row (mode 6): the labels of the chat's platforms. */
-public final class TitleSubtitleItem extends Lambda implements Q4.e_2 {
+public final class TitleSubtitleItem extends Lambda implements Function2 {
     public final String text;
     public final int mode;
 

@@ -4,6 +4,7 @@ package k0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class c_2 {
@@ -57,7 +58,7 @@ public final class c_2 {
     }
 
     /** Restart lambda of {@link #k}. */
-    public static final class Restart extends Lambda implements Q4.e_2 {
+    public static final class Restart extends Lambda implements Function2 {
         public final L3.f_2 onNavigationClick;
         public final app.scope.Scope scrollBehavior;
         public final int changed;

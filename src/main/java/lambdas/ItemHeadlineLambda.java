@@ -1,9 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Headline of a chat list row (mode 4): the chat's title. */
-public final class ItemHeadlineLambda extends Lambda implements Q4.e_2 {
+public final class ItemHeadlineLambda extends Lambda implements Function2 {
     public final int mode;
     public final model.ChatRoom item;
 

@@ -1,12 +1,14 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The LazyColumn content of the chat list (mode 4): the screen title (ScrollTitle), then one row
  * per saved chat (LazyItemContent), or the "no chats" message when there are none.
  */
-public final class ItemListLambda extends Lambda implements Q4.c_2 {
+public final class ItemListLambda extends Lambda implements Function1 {
     public final A.u0_2 scrollBehavior;
     public final K.Z_2 uiState;
     public final java.util.Map labelMap;
@@ -41,7 +43,7 @@ public final class ItemListLambda extends Lambda implements Q4.c_2 {
     }
 
     /** One lazy item (item scope, composer, changed): -1 = the title, -2 = the empty message, else the row at that index. */
-    public static final class Item extends Lambda implements Q4.f_2 {
+    public static final class Item extends Lambda implements Function3 {
         public final ItemListLambda list;
         public final int index;
         public final app.main.LazyItemContent row;

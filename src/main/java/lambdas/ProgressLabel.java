@@ -1,12 +1,13 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing content of a chat list row (mode 8): in selection mode, a checkbox showing whether
  * the chat at index is selected; checking it toggles the selection. Nothing otherwise.
  */
-public final class ProgressLabel extends Lambda implements Q4.e_2 {
+public final class ProgressLabel extends Lambda implements Function2 {
     public final int index;
     public final K.V0_2 uiState;
     public final app.main.DeleteScreenViewModel viewModel;

@@ -13,18 +13,20 @@ import app.settings.f_2;
 import app.setup.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callable taking a composer and changed flags. Every branch binds the action given
  * at construction; variant 3 wraps it first.
  */
-public final class ContentWrapper extends Lambda implements Q4.e_2
+public final class ContentWrapper extends Lambda implements Function2
 {
-    public final Q4.a_2 action;
+    public final Function0 action;
     public final int variant;
 
-    public ContentWrapper(final Q4.a_2 action,final int variant) {
+    public ContentWrapper(final Function0 action,final int variant) {
         super(2);
         this.variant=variant;
         this.action=action;
@@ -207,7 +209,7 @@ public final class ContentWrapper extends Lambda implements Q4.e_2
                         remembered=new u_2((DispatchLambda)action,5);
                         composer14.h0(remembered);
                     }
-                    final Q4.a_2 onClick=(Q4.a_2)remembered;
+                    final Function0 onClick=(Function0)remembered;
                     composer14.t(false);
                     y0_2.g(onClick,null,false,null,null,null,null,null,null,ThemeTokens.typoTitle,composer14,805306368,510);
                     return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import s0.W_2;
 import u.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument callable taking padding, composer and changed flags. It passes all of its list
  * state through unchanged to GroupedListContent.
  */
-public final class GroupedContentLambda extends Lambda implements Q4.f_2 {
+public final class GroupedContentLambda extends Lambda implements Function3 {
     public final V0_2 checkedState;
     public final V0_2 groupCountState;
     public final V0_2 iconState;

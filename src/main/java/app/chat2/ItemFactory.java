@@ -4,9 +4,10 @@ import java.util.ArrayList;
 
 import r.D0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemFactory extends Lambda implements Q4.a_2 {
+public final class ItemFactory extends Lambda implements Function0 {
     public final int variant;
     public final int value;
     public ItemFactory(final int value, final int variant) {

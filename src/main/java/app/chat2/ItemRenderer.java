@@ -7,21 +7,23 @@ import I.S2;
 import app.compose.util.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemRenderer extends Lambda implements Q4.e_2 {
+public final class ItemRenderer extends Lambda implements Function2 {
     public final int variant;
     public final S2 holder;
-    public final Q4.a_2 $item;
+    public final Function0 $item;
     public final int $$changed;
     /**
      * Both constructors store the same fields, taking item and holder in opposite order. The item
-     * must implement Q4.a_2, or the cast throws.
+     * must implement Function0, or the cast throws.
      */
     public ItemRenderer(final Lambda item, final S2 holder, final int n, final int variant) {
         super(2);
         this.variant=variant;
-        this.$item=(Q4.a_2)item;
+        this.$item=(Function0)item;
         this.holder=holder;
         this.$$changed=n;
     }
@@ -30,7 +32,7 @@ public final class ItemRenderer extends Lambda implements Q4.e_2 {
         super(2);
         this.variant=variant;
         this.holder=holder;
-        this.$item=(Q4.a_2)item;
+        this.$item=(Function0)item;
         this.$$changed=n;
     }
     @Override

@@ -1000,10 +1000,10 @@ abstract class TypefaceCompatBase {
             graph: z_2,
             modifier: W.l_2,
             contentAlignment: W.d_2,
-            enterTransition: Q4.c_2,
-            exitTransition: Q4.c_2,
-            popEnterTransition: Q4.c_2,
-            popExitTransition: Q4.c_2,
+            enterTransition: (Any?) -> Any?,
+            exitTransition: (Any?) -> Any?,
+            popEnterTransition: (Any?) -> Any?,
+            popExitTransition: (Any?) -> Any?,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -1416,7 +1416,7 @@ abstract class TypefaceCompatBase {
                     composer.h0(cachedDispose)
                 }
                 composer.t(false)
-                K.q_2.c(true, cachedDispose as Q4.c_2, composer)
+                K.q_2.c(true, cachedDispose as (Any?) -> Any?, composer)
             }
             composer.t(false)
             val dialogNavigator = navigatorProvider.b("dialog") as? O1.o_2
@@ -1442,10 +1442,10 @@ abstract class TypefaceCompatBase {
             modifier: W.l_2,
             contentAlignment: W.d_2?,
             route: String?,
-            enterTransition: Q4.c_2?,
-            exitTransition: Q4.c_2?,
-            popEnterTransition: Q4.c_2?,
-            popExitTransition: Q4.c_2?,
+            enterTransition: ((Any?) -> Any?)?,
+            exitTransition: ((Any?) -> Any?)?,
+            popEnterTransition: ((Any?) -> Any?)?,
+            popExitTransition: ((Any?) -> Any?)?,
             builder: L3.d_2,
             composer: K.p_2,
             changed: Int,
@@ -1478,7 +1478,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun NewChatButton(modifier: W.l_2, expanded: Boolean, onClick: Q4.a_2, composer: K.p_2, changed: Int) {
+        fun NewChatButton(modifier: W.l_2, expanded: Boolean, onClick: () -> Any?, composer: K.p_2, changed: Int) {
             composer.W(-1111429277)
             // Or-ing 6 sets both low bits of the modifier slot, so that slot always passes the
             // skip test.
@@ -1515,7 +1515,7 @@ abstract class TypefaceCompatBase {
                     cachedClick = A.u_2(onClick, 4)
                     composer.h0(cachedClick)
                 }
-                val clickAction = cachedClick as Q4.a_2
+                val clickAction = cachedClick as () -> Any?
                 composer.t(false)
                 // Shifting by 9 moves slot 2 (bits 4-6, expanded) to bits 13-15, the fifth slot,
                 // where T0_2.a takes expanded.
@@ -1544,7 +1544,7 @@ abstract class TypefaceCompatBase {
             selected: Boolean,
             title: String,
             description: String?,
-            onSelected: Q4.c_2,
+            onSelected: (Any?) -> Any?,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -1601,7 +1601,7 @@ abstract class TypefaceCompatBase {
                     cachedClick = L3.l_2(onSelected, value, 0)
                     composer.h0(cachedClick)
                 }
-                val onClick = cachedClick as Q4.a_2
+                val onClick = cachedClick as () -> Any?
                 composer.t(false)
                 val rowModifier: W.l_2 = androidx.compose.foundation.layout.b_2.g(
                     s0.F.s(
@@ -1713,7 +1713,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun NavigationTopBar(onNavigationClick: Q4.a_2, composer: K.p_2, changed: Int) {
+        fun NavigationTopBar(onNavigationClick: () -> Any?, composer: K.p_2, changed: Int) {
             composer.W(1819167269)
             // 0xb keeps bit 0 and the outer bits of the single slot. A result of 2 means only its
             // low bit is set.

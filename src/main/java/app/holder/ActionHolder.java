@@ -1,5 +1,7 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function0;
+
 /** A held action (a callback with no arguments) that HolderContent shows as a button. */
-public interface ActionHolder extends Q4.a_2 {
+public interface ActionHolder extends Function0 {
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends Lambda implements Q4.a_2 {
+public final class DispatchLambda extends Lambda implements Function0 {
 
     public final DeleteScreenViewModel viewModel;
 

@@ -15,7 +15,7 @@ import app.settings.SettingsViewModel;
  * this.receiver must be the one that matches the mode: DeleteScreenViewModel for 0 and 1,
  * SettingsViewModel for 2 to 13, and C_2 for 14 and above. A mismatch throws ClassCastException.
  */
-public final class StateToggleLambda extends FunctionReferenceImpl implements Q4.a_2 {
+public final class StateToggleLambda extends FunctionReferenceImpl implements Function0 {
 
     public final int mode;
 

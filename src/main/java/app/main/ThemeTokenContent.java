@@ -1,12 +1,13 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The composable bodies (composer, changed) behind the ThemeTokens without a scope: each draws
  * its label (a string resource) as text; icons are shown by their description.
  */
-public final class ThemeTokenContent extends Lambda implements Q4.e_2 {
+public final class ThemeTokenContent extends Lambda implements Function2 {
     /** Navigation icon of the home top bar in selection mode. */
     public static final ThemeTokenContent colorPrimaryContent = new ThemeTokenContent(app.chatapp.R.string.close);
     /** Action icon of the home top bar in selection mode. */

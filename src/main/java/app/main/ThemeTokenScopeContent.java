@@ -1,12 +1,13 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The composable bodies (row scope, composer, changed) behind the ThemeTokens used as button
  * content: each draws its label (a string resource) as text.
  */
-public final class ThemeTokenScopeContent extends Lambda implements Q4.f_2 {
+public final class ThemeTokenScopeContent extends Lambda implements Function3 {
     /** Confirm button of the platform select dialog. */
     public static final ThemeTokenScopeContent typoBodyContent = new ThemeTokenScopeContent(app.chatapp.R.string.confirm);
     /** Dismiss button of the platform select dialog. */

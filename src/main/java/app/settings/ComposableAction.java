@@ -7,6 +7,8 @@ import app.screens.ActionScreenKt;
 import app.ui.ActionContentKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,18 +16,18 @@ import kotlin.jvm.internal.Lambda;
  * cast action to ScreenAction, and id 2 casts it to ActionHolder, so a mismatched id throws
  * ClassCastException.
  */
-public final class ComposableAction extends Lambda implements Q4.e_2 {
+public final class ComposableAction extends Lambda implements Function2 {
     public final int switchId;
-    public final Q4.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ComposableAction(Q4.a_2 action, int flags, int switchId) {
+    public ComposableAction(Function0 action, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.action = action;
         this.flags = flags;
     }
-    @Override // Q4.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object _it) {
         int switchId = this.switchId;
         K.p_2 currentComposer = (K.p_2) composer;

@@ -4,24 +4,27 @@ import I.y0_2;
 import K.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Both ids render y0_2.g with an action that passes the current text to callback. Id 0 uses
  * primaryColor, any other id uses outlineColor, and their V keys differ.
  */
-public final class ConfigTextField extends Lambda implements Q4.e_2 {
+public final class ConfigTextField extends Lambda implements Function2 {
     public final int switchId;
     public final Z_2 valueHolder;
-    public final Q4.c_2 callback;
+    public final Function1 callback;
 
     public ConfigTextField(Lambda callback, Z_2 valueHolder, int switchId) {
         super(2);
         this.switchId = switchId;
-        this.callback = (Q4.c_2) callback;
+        this.callback = (Function1) callback;
         this.valueHolder = valueHolder;
     }
-    @Override // Q4.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object _it) {
         switch (this.switchId) {
             case 0: {
@@ -37,7 +40,7 @@ public final class ConfigTextField extends Lambda implements Q4.e_2 {
                     // check ProviderConfigHandler applies before storing text.
                     boolean enabled = true ^ Z4.f_2.C0(value);
                     currentComposer.V(1355609947);
-                    Q4.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changed = currentComposer.g(callback);
                     Object remembered = currentComposer.L();
                     // A new invoker is built only when callback changed or nothing was stored yet
@@ -45,12 +48,12 @@ public final class ConfigTextField extends Lambda implements Q4.e_2 {
                     // each invoke.
                     if (changed || remembered == K.l_2.a) {
                         // callback must be a ProviderConfigHandler, or this cast throws
-                        // ClassCastException even though the field is typed Q4.c_2.
+                        // ClassCastException even though the field is typed Function1.
                         remembered = new DeferredStringInvoker((ProviderConfigHandler) callback, valueState, 0);
                         currentComposer.h0(remembered);
                     }
 
-                    Q4.a_2 action = (Q4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     currentComposer.t(false);
                     y0_2.g(action, null, enabled, null, null, null, null, null, null, ColorTokens.primaryColor, currentComposer, 805306368, 506);
                 }
@@ -66,7 +69,7 @@ public final class ConfigTextField extends Lambda implements Q4.e_2 {
                     String value = (String) valueState.getValue();
                     boolean enabled = !Z4.f_2.C0(value);
                     currentComposer.V(-961346413);
-                    Q4.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changed = currentComposer.g(callback);
                     Object remembered = currentComposer.L();
                     if (changed || remembered == K.l_2.a) {
@@ -74,7 +77,7 @@ public final class ConfigTextField extends Lambda implements Q4.e_2 {
                         currentComposer.h0(remembered);
                     }
 
-                    Q4.a_2 action = (Q4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     currentComposer.t(false);
                     y0_2.g(action, null, enabled, null, null, null, null, null, null, ColorTokens.outlineColor, currentComposer, 805306368, 506);
                 }

@@ -4,6 +4,7 @@ import K.Z_2;
 import K.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Keeps a text holder and a float holder in step. Id 0 stores the float as given, id 1 parses
  * typed text, and higher ids round to two decimals before storing both.
  */
-public final class FloatSettingUpdater extends Lambda implements Q4.c_2 {
+public final class FloatSettingUpdater extends Lambda implements Function1 {
     public final int switchId;
     public final Z_2 textHolder;
     public final d0_2 floatHolder;
@@ -29,7 +30,7 @@ public final class FloatSettingUpdater extends Lambda implements Q4.c_2 {
         this.floatHolder = floatHolder;
         this.textHolder = textHolder;
     }
-    @Override // Q4.c_2
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.switchId) {
             case 0: {

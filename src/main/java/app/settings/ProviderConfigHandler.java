@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback bound to one platform. Ids 0, 3 and 6 (the API URL) take a String, 1 and 2 take a model
  * String, and 4 and 5 take a Number. Each id writes a different argument of PlatformConfig.copy.
  */
-public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
+public final class ProviderConfigHandler extends Lambda implements Function1 {
     public final int switchId;
     public final SettingsViewModel settings;
     public final AiPlatform apiType;
@@ -27,7 +28,7 @@ public final class ProviderConfigHandler extends Lambda implements Q4.c_2 {
         this.settings = settings;
         this.apiType = apiType;
     }
-    @Override // Q4.c_2
+    @Override // Function1
 
     public final Object invoke(Object sValue) {
         switch (this.switchId) {

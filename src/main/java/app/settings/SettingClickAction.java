@@ -3,12 +3,13 @@ package app.settings;
 import s0.Q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant calls preferences.a(key) the same way, so variant only tells the instances apart.
  */
-public final class SettingClickAction extends Lambda implements Q4.a_2 {
+public final class SettingClickAction extends Lambda implements Function0 {
     public final int variant;
     public final String key;
     public final Q_2 preferences;

@@ -4,13 +4,14 @@ import domain.AiPlatform;
 import app.compose.util.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 renders ModelDialogHost, and any other id renders SystemPromptDialogHost. Both receive the
  * same item, platform, label and settings.
  */
-public final class SettingsItemContent extends Lambda implements Q4.e_2 {
+public final class SettingsItemContent extends Lambda implements Function2 {
     public final int switchId;
     public final SettingsState item;
     public final AiPlatform apiType;
@@ -27,7 +28,7 @@ public final class SettingsItemContent extends Lambda implements Q4.e_2 {
         this.settings = settings;
         this.flags = flags;
     }
-    @Override // Q4.e_2
+    @Override // Function2
 
     public final Object invoke(Object composer, Object _it) {
         switch (this.switchId) {

@@ -82,7 +82,7 @@ private fun open(viewModel: SettingsViewModel, mode: Int) =
     StateToggleLambda(0, viewModel, SettingsViewModel::class.java, "openDialog", "openDialog()V", 0, mode)
 
 /** A settings row: title, the value (if any) below it; a tap runs onClick. */
-private fun row(title: String, value: String?, onClick: Q4.a_2, composer: K.p_2) {
+private fun row(title: String, value: String?, onClick: () -> Any?, composer: K.p_2) {
     X4.i_2.i(W.i_2.b, title, value, false, onClick, false, false, null, composer, 0, 8)
 }
 

@@ -16,14 +16,16 @@ import s0.W_2;
 import u.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a composable body taking padding, the composer and the changed-flags int.
  */
-public final class SettingsScreen extends Lambda implements Q4.f_2 {
-    public final Q4.a_2 onUpdateClick;
+public final class SettingsScreen extends Lambda implements Function3 {
+    public final Function0 onUpdateClick;
     public final String keyA;
     public final String keyB;
     public final String keyC;
@@ -46,7 +48,7 @@ public final class SettingsScreen extends Lambda implements Q4.f_2 {
         this.keyD = keyD;
     }
 
-    @Override // Q4.f_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         M_2 innerPadding = (M_2) obj;

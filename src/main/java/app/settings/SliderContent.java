@@ -5,6 +5,9 @@ import app.compose.util.UiHelpers;
 import app.main.StateToggleLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * second are typed Object so both shapes share fields; the casts in invoke hold only for the
  * constructor that set them.
  */
-public final class SliderContent extends Lambda implements Q4.e_2 {
+public final class SliderContent extends Lambda implements Function2 {
     public final int switchId;
     public final AiPlatform apiType;
     public final float value;
@@ -40,7 +43,7 @@ public final class SliderContent extends Lambda implements Q4.e_2 {
         this.second = settings;
         this.flags = flags;
     }
-    @Override // Q4.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object _it) {
         switch (this.switchId) {
             case 0: {
@@ -57,8 +60,8 @@ public final class SliderContent extends Lambda implements Q4.e_2 {
                 K.p_2 currentComposer = (K.p_2) composer;
                 ((Number) _it).intValue();
                 int updatedFlags = K.q_2.S(this.flags | 1);
-                StateToggleLambda toggle = (StateToggleLambda) (Q4.a_2) this.first;
-                ProviderConfigHandler handler = (ProviderConfigHandler) (Q4.c_2) this.second;
+                StateToggleLambda toggle = (StateToggleLambda) (Function0) this.first;
+                ProviderConfigHandler handler = (ProviderConfigHandler) (Function1) this.second;
                 UiHelpers.TemperatureDialog(this.apiType, this.value, toggle, handler, currentComposer, updatedFlags);
             }
         }

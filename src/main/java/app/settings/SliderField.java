@@ -4,24 +4,27 @@ import I.y0_2;
 import K.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Like ConfigTextField, but over a d0_2 source. It always passes false as the third argument to
  * y0_2.g and 510 as the last one. Id 0 uses onSecondaryColor, and any other id uses surfaceColor.
  */
-public final class SliderField extends Lambda implements Q4.e_2 {
+public final class SliderField extends Lambda implements Function2 {
     public final int switchId;
-    public final Q4.c_2 callback;
+    public final Function1 callback;
     public final d0_2 source;
 
     public SliderField(Lambda callback, d0_2 source, int switchId) {
         super(2);
         this.switchId = switchId;
-        this.callback = (Q4.c_2) callback;
+        this.callback = (Function1) callback;
         this.source = source;
     }
-    @Override // Q4.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object _it) {
         switch (this.switchId) {
             case 0: {
@@ -31,7 +34,7 @@ public final class SliderField extends Lambda implements Q4.e_2 {
                     currentComposer.Q();
                 } else {
                     currentComposer.V(1757715822);
-                    Q4.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changed = currentComposer.g(callback);
                     Object remembered = currentComposer.L();
                     // The thunk is rebuilt only when callback changed or nothing was stored yet.
@@ -46,7 +49,7 @@ public final class SliderField extends Lambda implements Q4.e_2 {
                         currentComposer.h0(remembered);
                     }
 
-                    Q4.a_2 action = (Q4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     currentComposer.t(false);
                     y0_2.g(action, null, false, null, null, null, null, null, null, ColorTokens.onSecondaryColor, currentComposer, 805306368, 510);
                 }
@@ -59,7 +62,7 @@ public final class SliderField extends Lambda implements Q4.e_2 {
                     currentComposer.Q();
                 } else {
                     currentComposer.V(-387484586);
-                    Q4.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changed = currentComposer.g(callback);
                     Object remembered = currentComposer.L();
                     if (changed || remembered == K.l_2.a) {
@@ -69,7 +72,7 @@ public final class SliderField extends Lambda implements Q4.e_2 {
                         currentComposer.h0(remembered);
                     }
 
-                    Q4.a_2 action = (Q4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     currentComposer.t(false);
                     y0_2.g(action, null, false, null, null, null, null, null, null, ColorTokens.surfaceColor, currentComposer, 805306368, 510);
                 }

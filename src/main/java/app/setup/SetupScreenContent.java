@@ -32,6 +32,8 @@ import u.r_2;
 import model.PlatformConfig;
 import app.compose.util.UiHelpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,14 +42,14 @@ import kotlin.jvm.internal.Lambda;
  * draws the header, the platform list and a continue control whose second argument is
  * allConfigured.
  */
-public final class SetupScreenContent extends Lambda implements Q4.f_2
+public final class SetupScreenContent extends Lambda implements Function3
 {
     public final z0_2 themeState;
     public final a0.d_2 navigationState;
     public final V0_2 platformsState;
     public final PlatformSetupViewModel viewModel;
     public final String sourceRoute;
-    public final Q4.c_2 callback;
+    public final Function1 callback;
 
     public SetupScreenContent(final z0_2 themeState, final a0.d_2 navigationState, final Z_2 platformsState, final PlatformSetupViewModel viewModel, final String sourceRoute, final L3.d_2 callback) {
         super(3);

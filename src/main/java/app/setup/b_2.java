@@ -1,12 +1,13 @@
 package app.setup;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable pieces of the setup top bar (S3.b_2 is the same class): a = the title, which shows
  * nothing (the setup body draws its own header); b = the back icon, shown by its description.
  */
-public final class b_2 extends Lambda implements Q4.e_2 {
+public final class b_2 extends Lambda implements Function2 {
     public static final S.a_2 a = new S.a_2(-1893406712, new b_2(null), false);
     public static final S.a_2 b = new S.a_2(1502371420, new b_2("Back"), false);
 

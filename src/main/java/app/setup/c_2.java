@@ -1,12 +1,13 @@
 package app.setup;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The setup screen's continue action (mode 3): asks the view model for the step after the route
  * this screen was opened from, and hands that route to the callback.
  */
-public final class c_2 extends Lambda implements Q4.a_2 {
+public final class c_2 extends Lambda implements Function0 {
     public final PlatformSetupViewModel viewModel;
     public final String route;
     public final kotlin.jvm.functions.Function1 callback;

@@ -2,10 +2,11 @@ package app.setup;
 
 import model.PlatformConfig;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The setup platform list's onChecked (mode 1): flips the platform in the view model. */
-public final class g_2 extends Lambda implements Q4.c_2 {
+public final class g_2 extends Lambda implements Function1 {
     public final PlatformSetupViewModel viewModel;
     public final int mode;
 

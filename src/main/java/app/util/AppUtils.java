@@ -70,6 +70,9 @@ import s0.a0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
@@ -583,7 +586,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void popup(Q4.a_2 onDismissRequest, P0.q_2 properties, S.a_2 content, K.p_2 composer, int changed) {
+    public static final void popup(Function0 onDismissRequest, P0.q_2 properties, S.a_2 content, K.p_2 composer, int changed) {
         composer.W(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -702,7 +705,7 @@ public abstract class AppUtils {
         return y & 0xffffffffL | (long) x << 32;
     }
 
-    public static final void actionButton(W.l_2 modifier, boolean enabled, Q4.a_2 onClick, String text, K.p_2 composer, int changed, int defaults) {
+    public static final void actionButton(W.l_2 modifier, boolean enabled, Function0 onClick, String text, K.p_2 composer, int changed, int defaults) {
         composer.W(-1694734413);
         int dirty = changed | 6;
         // Bit 2 of defaults means enabled was not supplied; its slot is then marked with 0x36 and
@@ -954,7 +957,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, L3.f_2 onBack, K.p_2 composer, int changed) {
+    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Function1 onNext, L3.f_2 onBack, K.p_2 composer, int changed) {
         composer.W(-1854652489);
         if ((changed & 0x1c00) == 0) {
             composer.i(onNext);
@@ -1104,7 +1107,7 @@ public abstract class AppUtils {
             composer.h0(producer);
             cachedProducer = producer;
         }
-        Q4.e_2 producerBlock = (Q4.e_2) cachedProducer;
+        Function2 producerBlock = (Function2) cachedProducer;
         composer.t(false);
         composer.V(490154582);
         composer.V(-492369756);
@@ -1139,7 +1142,7 @@ public abstract class AppUtils {
         return state;
     }
 
-    public static final Object editData(w1.j_2 dataStore, Q4.e_2 transform, J4.c_2 continuation) {
+    public static final Object editData(w1.j_2 dataStore, Function2 transform, J4.c_2 continuation) {
         return dataStore.a(new A1.h_2(transform, null), continuation);
     }
 

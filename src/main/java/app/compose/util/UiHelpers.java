@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -308,7 +309,7 @@ public final class UiHelpers {
     }
 
     /** Composable content (composer, changed) or row-scope content (scope, composer, changed). */
-    public static final class Content extends Lambda implements Q4.e_2, Q4.f_2 {
+    public static final class Content extends Lambda implements Function2, Function3 {
         static final int TEXT = 0;
         static final int ICON = 1;
         static final int FIELD = 3;
@@ -358,7 +359,7 @@ public final class UiHelpers {
                     beginColumn(W.i_2.b, composer);
                     for (Object model : (Iterable) args[0]) {
                         String name = (String) model;
-                        app.compat.TypefaceCompatBase.RadioItem(W.i_2.b, name, name.equals(selected), name, null, (Q4.c_2) args[2], composer, 0);
+                        app.compat.TypefaceCompatBase.RadioItem(W.i_2.b, name, name.equals(selected), name, null, (Function1) args[2], composer, 0);
                     }
                     endLayout(composer);
                 }
@@ -368,7 +369,7 @@ public final class UiHelpers {
     }
 
     /** onValueChange of a dialog field: keeps the typed text, and (with a number holder) its value when it is a number. */
-    static final class SetText extends Lambda implements Q4.c_2 {
+    static final class SetText extends Lambda implements Function1 {
         private final K.Z_2 text;
         private final K.d0_2 number;
 
