@@ -20,7 +20,7 @@ public final class C_2 {
     /** deepLinkHandled. */
     public boolean f;
     /** backQueue. */
-    public E4.k_2 g = new E4.k_2();
+    public kotlin.collections.ArrayDeque<Object> g = new kotlin.collections.ArrayDeque<>();
     /** visibleEntries. */
     public final kotlinx.coroutines.flow.MutableStateFlow<List<l_2>> j =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -204,7 +204,7 @@ public final class C_2 {
     }
 
     private void publish() {
-        E4.k_2 queue = new E4.k_2();
+        kotlin.collections.ArrayDeque<Object> queue = new kotlin.collections.ArrayDeque<>();
         for (l_2 entry : entries) {
             queue.add(entry);
         }

@@ -18,6 +18,7 @@ import java.util.List;
 import k.A0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -107,7 +108,7 @@ public final class ItemRow extends Lambda implements Function3 {
             // when this item composes.
             List list2 = (List) map.get(Integer.valueOf(i));
             Intrinsics.checkNotNull(list2);
-            Iterator it = E4.m_2.P0((Iterable) list2, new M5.h_2(1)).iterator();
+            Iterator it = CollectionsKt.sortedWith((Iterable) list2, new M5.h_2(1)).iterator();
             while (it.hasNext()) {
                 ListEntry listEntry = (ListEntry) it.next();
                 AiPlatform platform = listEntry.platform;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,8 +65,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         HashMap map = this.entriesByKey;
         Set setKeySet = map.keySet();
         Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
-        // HashMap key order is unspecified, so item order comes from what E4.m_2.O0 returns.
-        Iterator it = E4.m_2.O0((Iterable) setKeySet).iterator();
+        // HashMap key order is unspecified, so item order comes from what CollectionsKt.sorted returns.
+        Iterator it = CollectionsKt.sorted((Iterable) setKeySet).iterator();
         while (it.hasNext()) {
             // Negative odd keys give a remainder of -1 and also go to ItemRow. There, any key
             // below 1 yields a negative row-state index.

@@ -17,6 +17,8 @@ import k.A0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +33,7 @@ import u.U_2;
 
 /**
  * Item that LazyListBuilder appends while completedState is false. It draws one cell per platform
- * in listState.platforms, taken after E4.m_2.P0 with G4.a_2.c.
+ * in listState.platforms, taken after CollectionsKt.sortedWith with naturalOrder().
  */
 public final class SectionItems extends Lambda implements Function3 {
     public final V0_2 firstEntryState;
@@ -109,7 +111,7 @@ public final class SectionItems extends Lambda implements Function3 {
             A0_2.m(0, contentC, new C0_2(composer), composer, 2058660585);
             g3.s_2.L(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8.0f));
             composer.V(-1825342799);
-            for (AiPlatform aiPlatform : (List<AiPlatform>) E4.m_2.P0(this.listState.platforms, G4.a_2.c)) {
+            for (AiPlatform aiPlatform : (List<AiPlatform>) CollectionsKt.sortedWith(this.listState.platforms, ComparisonsKt.naturalOrder())) {
                 // Ordinals 0, 1 and 2 map to the first, second and third states. Any other ordinal
                 // throws NoWhenBranchMatchedException, so a new AiPlatform constant needs a branch
                 // here and in the status switch below.

@@ -1024,7 +1024,7 @@ abstract class TypefaceCompatBase {
             // So this is the instance a plain ViewModelProvider lookup would return.
             val sameViewModel = currentViewModel ==
                     provider.u(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName") as N1.q_2
-            val backQueue: E4.k_2 = navController.g
+            val backQueue: ArrayDeque<Any?> = navController.g
             // The ViewModel held in navController.p may change only while backQueue is empty;
             // otherwise IllegalStateException is thrown.
             if (!sameViewModel) {
@@ -1092,7 +1092,7 @@ abstract class TypefaceCompatBase {
                         // getOrPut keeps one state object per navigator. The same map is used when
                         // the navigators are attached later.
                         val navigatorState = navigatorStates.getOrPut(navigator) { N1.o_2(navController, navigator) } as N1.o_2
-                        backQueue.k(entry)
+                        backQueue.addLast(entry)
                         navigatorState.a(entry)
                         val parent: N1.x_2? = entry.j.j
                         if (parent != null) {
@@ -1369,7 +1369,7 @@ abstract class TypefaceCompatBase {
             }
             composer.t(false)
             val backStack = cachedBackStack as V0_2
-            val backStackEntry = E4.m_2.F0(backStack.value as List<*>) as N1.l_2?
+            val backStackEntry = (backStack.value as List<*>).lastOrNull() as N1.l_2?
             composer.V(-492369756)
             var cachedZIndices = composer.L()
             // The z-index map is created once, and the same mutable map is handed to both the

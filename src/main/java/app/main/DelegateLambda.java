@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +117,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
                 // passes false in that argument's place.
                 if (!z && list.size() == 1) {
 
-                    String single = (String) E4.m_2.M0(list);
+                    String single = (String) CollectionsKt.single(list);
 
                     int found = Z4.f_2.A0(charSequence2, single, intValue, false, 4);
 

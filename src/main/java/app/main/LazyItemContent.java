@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -100,7 +101,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
             // Labels map through labelMap and join with ", ". Two labels mapped to "Work" and
             // "Home" give "Work, Home".
-            String labels = E4.m_2.D0(subList.enabledPlatform, ", ", null, null, new LookupLambda(this.labelMap, 0), 30);
+            String labels = CollectionsKt.joinToString(subList.enabledPlatform, ", ", "", "", -1, "...", new LookupLambda(this.labelMap, 0));
 
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 

@@ -6,7 +6,6 @@ import A.StoragePathProducer
 
 import repository.ChatClient
 
-import E4.v_2
 
 import G5.d_2
 
@@ -209,7 +208,7 @@ class ServiceProvider(
         y_2.f(context)
         val `corruptionHandler` = m2.a_2()
         val `fileProducer` = DataStoreFileProducer(context, 0)
-        val `migrations` = v_2.i
+        val `migrations` = emptyList<Any?>()
         val `dispatcher` = N_2.c
         val `job` = F.e()
         val `scope` = F.c(g_2.U(dispatcher, job))

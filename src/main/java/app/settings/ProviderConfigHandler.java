@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,15 +64,15 @@ public final class ProviderConfigHandler extends Lambda implements Function1 {
                     do {
                         previousList = itemsState.getValue();
                         Iterable items = (List) previousList;
-                        newList = new ArrayList<>(E4.o_2.j0(items, 10));
+                        newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         int position = 0;
                         for (Object item : items) {
                             int nextPosition = position + 1;
                             // position goes negative only if the count wraps past
-                            // Integer.MAX_VALUE. If E4.n_2.i0 returns, throw null raises
+                            // Integer.MAX_VALUE. If throwIndexOverflow returns, throw null raises
                             // NullPointerException.
                             if (position < 0) {
-                                E4.n_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
@@ -161,12 +162,12 @@ public final class ProviderConfigHandler extends Lambda implements Function1 {
                     do {
                         previousList = itemsState.getValue();
                         Iterable items = (List) previousList;
-                        newList = new ArrayList<>(E4.o_2.j0(items, 10));
+                        newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         int position = 0;
                         for (Object item : items) {
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                E4.n_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
@@ -236,12 +237,12 @@ public final class ProviderConfigHandler extends Lambda implements Function1 {
                     do {
                         previousList = itemsState.getValue();
                         Iterable items = (List) previousList;
-                        newList = new ArrayList<>(E4.o_2.j0(items, 10));
+                        newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         int position = 0;
                         for (Object item : items) {
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                E4.n_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
@@ -300,12 +301,12 @@ public final class ProviderConfigHandler extends Lambda implements Function1 {
                     do {
                         previousList = itemsState.getValue();
                         Iterable items = (List) previousList;
-                        newList = new ArrayList<>(E4.o_2.j0(items, 10));
+                        newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         int position = 0;
                         for (Object item : items) {
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                E4.n_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class SettingsViewModel extends Y_2 {
     public SettingsViewModel(ChatSession settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
-        e0_2 itemsFlow = Q_2.c(E4.v_2.i);
+        e0_2 itemsFlow = Q_2.c(CollectionsKt.emptyList());
         this.itemsState = itemsFlow;
         this.items = new L_2(itemsFlow);
         // All six option flags start false until a coroutine replaces them.
@@ -89,14 +90,14 @@ public final class SettingsViewModel extends Y_2 {
                 // overwritten by a stale list.
                 value = state.getValue();
                 Iterable<PlatformConfig> configs = (List) value;
-                updated = new ArrayList(E4.o_2.j0(configs, 10));
+                updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(configs, 10));
                 int position = 0;
                 for (PlatformConfig config : configs) {
                     int next = position + 1;
                     // Position goes negative only after int overflow, and that branch ends in a
                     // throw.
                     if (position < 0) {
-                        E4.n_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PlatformConfig result = config;

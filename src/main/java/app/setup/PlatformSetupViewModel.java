@@ -1,10 +1,8 @@
 package app.setup;
 
 import app.util.AppUtils;
-import E4.H_2;
-import E4.m_2;
-import E4.n_2;
-import E4.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.chat.ChatSession;
 
@@ -42,7 +40,7 @@ public final class PlatformSetupViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
         // All three entries start disabled and keep this order: OPENAI, ANTHROPIC, GOOGLE.
-        this.platforms = Q_2.c(n_2.f0(new PlatformConfig[]{new PlatformConfig(AiPlatform.OPENAI, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.ANTHROPIC, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.GOOGLE, false, null, null, null, null, null, 254)}));
+        this.platforms = Q_2.c(CollectionsKt.listOf(new PlatformConfig[]{new PlatformConfig(AiPlatform.OPENAI, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.ANTHROPIC, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.GOOGLE, false, null, null, null, null, null, 254)}));
         this.platformsFlow = new L_2(this.platforms);
     }
 
@@ -60,11 +58,11 @@ public final class PlatformSetupViewModel extends ViewModel {
             do {
                 value = platforms.getValue();
                 final Iterable list = (List)value;
-                list2 = new ArrayList(o_2.j0(list, 10));
+                list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int n = 0;
                 for (final Object next : list) {
                     if (n < 0) {
-                        n_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final PlatformConfig platformConfig = (PlatformConfig)next;
@@ -129,11 +127,11 @@ public final class PlatformSetupViewModel extends ViewModel {
             do {
                 value = platforms.getValue();
                 final Iterable list5 = (List)value;
-                list6 = new ArrayList(o_2.j0(list5, 10));
+                list6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 int n2 = 0;
                 for (final Object next : list5) {
                     if (n2 < 0) {
-                        n_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final PlatformConfig platformConfig = (PlatformConfig)next;
@@ -176,8 +174,8 @@ public final class PlatformSetupViewModel extends ViewModel {
      * "select_platform".
      */
     public final String nextSetupStep(final String s) {
-        final List<String> list = n_2.f0(new String[] { "select_platform", "token_input", "openai_model_select", "anthropic_model_select", "google_model_select", "setup_complete" });
-        final Set<String> set = H_2.d0(new String[] { "select_platform", "token_input", "setup_complete" });
+        final List<String> list = CollectionsKt.listOf(new String[] { "select_platform", "token_input", "openai_model_select", "anthropic_model_select", "google_model_select", "setup_complete" });
+        final Set<String> set = SetsKt.setOf(new String[] { "select_platform", "token_input", "setup_complete" });
         // The generic steps have no entry here. They pass through the set check instead.
         final Map mapOfPairs = AppUtils.mapOf(new Pair[] { new Pair("openai_model_select", AiPlatform.OPENAI), new Pair("anthropic_model_select", AiPlatform.ANTHROPIC), new Pair("google_model_select", AiPlatform.GOOGLE) });
         final Iterator<String> iterator = list.iterator();
@@ -203,12 +201,12 @@ public final class PlatformSetupViewModel extends ViewModel {
                 list2.add(next);
             }
         }
-        final List list3 = new ArrayList(o_2.j0(list2, 10));
+        final List list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         final Iterator<Object> iterator3 = list2.iterator();
         while (iterator3.hasNext()) {
             list3.add(((PlatformConfig)iterator3.next()).platform);
         }
-        final Set enabledPlatforms = m_2.W0(list3);
+        final Set enabledPlatforms = CollectionsKt.toSet(list3);
         final Iterable iterable = list;
         final List list4 = new ArrayList();
         final Iterator iterator4 = iterable.iterator();
@@ -216,12 +214,12 @@ public final class PlatformSetupViewModel extends ViewModel {
         while (iterator4.hasNext()) {
             final Object next2 = iterator4.next();
             if (index2 < 0) {
-                n_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final String s2 = (String)next2;
             // Later steps only: generic steps, or model selection for an enabled platform
-            if (index2 > n && (set.contains(s2) || m_2.s0((Iterable)enabledPlatforms, (Object)mapOfPairs.get(s2)))) {
+            if (index2 > n && (set.contains(s2) || CollectionsKt.contains((Iterable)enabledPlatforms, (Object)mapOfPairs.get(s2)))) {
                 list4.add(next2);
             }
             ++index2;
@@ -232,6 +230,6 @@ public final class PlatformSetupViewModel extends ViewModel {
         if (list4.isEmpty()) {
             return "chat_list";
         }
-        return (String)m_2.w0(list4);
+        return (String)CollectionsKt.first(list4);
     }
 }

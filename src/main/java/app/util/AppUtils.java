@@ -34,8 +34,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import h3.L_2;
 
 import j5.c0_2;
-import E4.l_2;
-import E4.w_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -157,8 +157,8 @@ public abstract class AppUtils {
             map = linkedMap;
             putAll(linkedMap, pairs);
         } else {
-            // With no pairs the same w_2.i object is returned on every call rather than a new map.
-            map = w_2.i;
+            // With no pairs the same emptyMap() object is returned on every call rather than a new map.
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -418,7 +418,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Result type depends on size: 0 gives w_2.i, 1 gives Collections.singletonMap (unmodifiable),
+     * Result type depends on size: 0 gives emptyMap(), 1 gives Collections.singletonMap (unmodifiable),
      * 2 or more give a new LinkedHashMap.
      */
     public static Map toMap(ArrayList pairs) {
@@ -437,7 +437,7 @@ public abstract class AppUtils {
                 Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             }
         } else {
-            map = w_2.i;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -447,7 +447,7 @@ public abstract class AppUtils {
         int size = map.size();
         // Same split by size as toMap: more than one entry yields a new LinkedHashMap copy, one
         // entry a singleton map.
-        return size != 0 ? size != 1 ? toMutableMap(map) : toSingletonMap(map) : w_2.i;
+        return size != 0 ? size != 1 ? toMutableMap(map) : toSingletonMap(map) : MapsKt.emptyMap();
     }
 
     public static LinkedHashMap toMutableMap(Map map) {
@@ -1061,8 +1061,8 @@ public abstract class AppUtils {
      */
     public static final Object[] insertEntryAtIndex(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        l_2.u0(array, result, 0, index, 6);
-        l_2.s0(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1071,8 +1071,8 @@ public abstract class AppUtils {
     public static final Object[] removeEntryAtIndex(int index, Object[] array) {
         // An array shorter than 2 throws NegativeArraySizeException here.
         Object[] result = new Object[array.length - 2];
-        l_2.u0(array, result, 0, index, 6);
-        l_2.s0(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1178,7 +1178,7 @@ public abstract class AppUtils {
             String[] columnNames = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
-            l_2.E0(columnNames, builder, ", ", "", "", -1, "...", null);
+            ArraysKt.joinTo(columnNames, builder, ", ", "", "", -1, "...", null);
             availableColumns = builder.toString();
             Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception e) {
@@ -1306,7 +1306,7 @@ public abstract class AppUtils {
             family = E0.i_2.l;
         } else if (typeface != null) {
             E2.l_2[] fonts = {new E2.l_2(typeface)};
-            family = new E0.l_2(l_2.m0(fonts));
+            family = new E0.l_2(ArraysKt.asList(fonts));
         } else {
             family = null;
         }
@@ -1337,7 +1337,7 @@ public abstract class AppUtils {
             Typeface typeface = Typeface.create(name, 0);
             Intrinsics.checkNotNullExpressionValue(typeface, "create(family, Typeface.NORMAL)");
             fonts[0] = new E2.l_2(typeface);
-            family = new E0.l_2(l_2.m0(fonts));
+            family = new E0.l_2(ArraysKt.asList(fonts));
         }
         return family;
     }
