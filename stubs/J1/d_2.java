@@ -40,7 +40,7 @@ public final class d_2 implements Function2 {
             return Unit.INSTANCE;
         };
         Function2<CoroutineScope, Continuation<? super Unit>, Object> collect = (receiver, collectContinuation) -> {
-            if (context == null || context instanceof H4.j_2 || context == EmptyCoroutineContext.INSTANCE) {
+            if (context == null || context == EmptyCoroutineContext.INSTANCE) {
                 return flow.collect(collector, collectContinuation);
             }
             Function2<CoroutineScope, Continuation<? super Object>, Object> inContext =

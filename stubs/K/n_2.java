@@ -2,15 +2,15 @@
 package K;
 
 public class n_2 {
-    private final H4.i_2 effectContext;
+    private final kotlin.coroutines.CoroutineContext effectContext;
 
     /** @param effectContext the coroutine context effects run in; null means the main dispatcher. */
-    public n_2(H4.i_2 effectContext) {
+    public n_2(kotlin.coroutines.CoroutineContext effectContext) {
         this.effectContext = effectContext;
     }
 
     /** effectCoroutineContext: the context effects (LaunchedEffect, produceState) are launched in. */
-    public H4.i_2 g() {
+    public kotlin.coroutines.CoroutineContext g() {
         return effectContext;
     }
 }

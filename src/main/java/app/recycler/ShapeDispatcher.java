@@ -4,13 +4,14 @@ import android.graphics.Path;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several callback interfaces. The methods that switch on kind are the only ones
  * whose behaviour varies per instance.
  */
-public final class ShapeDispatcher implements H4.h_2, c0.F, e4.f_2, j.p_2 {
+public final class ShapeDispatcher implements CoroutineContext.Key, c0.F, e4.f_2, j.p_2 {
     public final int kind;
 
     public ShapeDispatcher(int kind) {

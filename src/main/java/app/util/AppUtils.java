@@ -70,6 +70,9 @@ import s0.a0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1088,7 +1091,7 @@ public abstract class AppUtils {
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.V(743249048);
         androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
-        H4.j_2 context = H4.j_2.i;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Read on every call, but only used when the state slot is first filled.
         Object initialValue = flow.getValue();
         H.s_2 lifecycle = lifecycleOwner.f();
@@ -1123,7 +1126,7 @@ public abstract class AppUtils {
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         Q0_2 effect = new Q0_2(producerBlock, state, null);
         composer.V(-139560008);
-        H4.i_2 effectContext = composer.b.g();
+        CoroutineContext effectContext = composer.b.g();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         composer.V(-568225417);
         boolean keysChanged = false;
@@ -1142,7 +1145,7 @@ public abstract class AppUtils {
         return state;
     }
 
-    public static final Object editData(w1.j_2 dataStore, Function2 transform, J4.c_2 continuation) {
+    public static final Object editData(w1.j_2 dataStore, Function2 transform, Continuation continuation) {
         return dataStore.a(new A1.h_2(transform, null), continuation);
     }
 

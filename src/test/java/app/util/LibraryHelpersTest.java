@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -197,8 +198,8 @@ public class LibraryHelpersTest {
         return packet;
     }
 
-    private static J4.c_2 continuation(kotlin.coroutines.Continuation<Object> outer) {
-        return new J4.c_2() {
+    private static Continuation<Object> continuation(Continuation<Object> outer) {
+        return new Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return outer.getContext();
