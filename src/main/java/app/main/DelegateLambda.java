@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Mode 0 calls y0_2.d when the condition holds, 1 finds a char, 2 finds a string, and any other
@@ -135,10 +137,10 @@ public final class DelegateLambda extends Lambda implements Function2 {
                     }
 
                     int length = charSequence2.length();
-                    W4.e_2 range = new W4.g_2(intValue, length, 1);
+                    IntProgression range = new IntRange(intValue, length);
 
-                    int i = range.k;
-                    int i2 = range.j;
+                    int i = range.getStep();
+                    int i2 = range.getLast();
 
                     // The String branch and the CharSequence branch share the same scan order, so
                     // change both together.
