@@ -39,13 +39,13 @@ public final class g_2 {
     }
 
     /** AstNode.filterChildren(predicate): the children of node (first to last) for which predicate is true. */
-    public static Y4.h_2 B(g3.q_2 node, Function1 predicate) {
-        Y4.h_2 children = t(node, false);
+    public static kotlin.sequences.Sequence B(g3.q_2 node, Function1 predicate) {
+        kotlin.sequences.Sequence children = t(node, false);
         return () -> kotlin.sequences.SequencesKt.filter(children, predicate).iterator();
     }
 
     /** AstNode.childrenSequence(reverse): the direct children of node, from the first (or, reversed, the last). */
-    public static Y4.h_2 t(g3.q_2 node, boolean reverse) {
+    public static kotlin.sequences.Sequence t(g3.q_2 node, boolean reverse) {
         return () -> new Iterator<Object>() {
             private g3.q_2 next = reverse ? node.b.c : node.b.b;
 

@@ -1325,7 +1325,7 @@ abstract class TypefaceCompatBase {
                 // walking its hierarchy down from navController.c. The !! throws if an id no
                 // longer exists.
                 for (entry in backQueue as Iterable<N1.l_2>) {
-                    val hierarchy = Y4.j_2.s0(N1.f_2.d(entry.j))
+                    val hierarchy = N1.f_2.d(entry.j).toList()
                     val reversed = E(hierarchy)
                     var newDestination: N1.x_2 = navController.c!!
                     val iterator = reversed.iterator()

@@ -77,6 +77,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class AppUtils {
     public static g0.e_2 cachedImageVector;
@@ -542,7 +544,7 @@ public abstract class AppUtils {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Y4.h_2 children;
+            Sequence children;
             if (node != null) {
                 children = Z4.g_2.t(node, false);
             } else {
@@ -789,7 +791,7 @@ public abstract class AppUtils {
                 composer.t(false);
             } else if (type instanceof g3.G) {
                 composer.V(972245791);
-                h3.v_2.a(scope, h3.F.Unordered, Y4.j_2.s0(Z4.g_2.B(node, f3.c_2.j)), 0, f3.e_2.a, composer, dirty & 0xe | 0x6230, 4);
+                h3.v_2.a(scope, h3.F.Unordered, SequencesKt.toList(Z4.g_2.B(node, f3.c_2.j)), 0, f3.e_2.a, composer, dirty & 0xe | 0x6230, 4);
                 composer.t(false);
             } else {
                 boolean isOrderedList = type instanceof g3.t_2;
@@ -798,7 +800,7 @@ public abstract class AppUtils {
                     composer.V(972246205);
                     // The list's start number is passed minus one, so a list starting at 1 passes
                     // 0.
-                    h3.v_2.a(scope, h3.F.Ordered, Y4.j_2.s0(Z4.g_2.t(node, false)), ((g3.t_2) type).a - 1, f3.e_2.b, composer,
+                    h3.v_2.a(scope, h3.F.Ordered, SequencesKt.toList(Z4.g_2.t(node, false)), ((g3.t_2) type).a - 1, f3.e_2.b, composer,
                             dirty & 0xe | 0x6230, 0);
                     composer.t(false);
                 } else if (type instanceof g3.F) {
