@@ -12,6 +12,7 @@ import a0.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class TextInputBlock extends Lambda implements Function2 {
     public final boolean enabled;
@@ -39,12 +40,12 @@ public final class TextInputBlock extends Lambda implements Function2 {
             String str = (String) state.getValue();
             ListState listState = this.listState;
             M0_2 listStateCallback = new M0_2(13, listState);
-            String strV0 = Z4.f_2.Y0((String) state.getValue()).toString();
+            String strV0 = StringsKt.trim((String) state.getValue()).toString();
             V0_2 state2 = this.readyState;
             // The fourth flag passed to a.a_2.c is true only when C0 on the Y0 form of the text is
             // false and readyState holds true. The unchanged text, not the Y0 form, is the first
             // argument.
-            boolean z = !Z4.f_2.C0(strV0) && ((Boolean) ((Z_2) state2).getValue()).booleanValue();
+            boolean z = !StringsKt.isBlank(strV0) && ((Boolean) ((Z_2) state2).getValue()).booleanValue();
             e0_2 valueCallback = new e0_2(listState, 18, this.inputController);
             a.a_2.c(str, listStateCallback, this.enabled, z, valueCallback, composer, 0);
         }

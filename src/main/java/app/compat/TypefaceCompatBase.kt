@@ -670,7 +670,7 @@ abstract class TypefaceCompatBase {
             extractedText.selectionStart = x_2.e(textSelection)
             extractedText.selectionEnd = x_2.d(textSelection)
             extractedText.flags =
-                if (!Z4.f_2.u0(value.a.i, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+                if (!value.a.i.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extractedText
         }
 

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 calls y0_2.d when the condition holds, 1 finds a char, 2 finds a string, and any other
@@ -94,7 +95,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
                 // First occurrence of any of the chars from the start index.
                 CharSequence charSequence = (CharSequence) obj;
 
-                int index = Z4.f_2.B0(charSequence, (char[]) obj4, ((Number) obj2).intValue(), z);
+                int index = StringsKt.indexOfAny(charSequence, (char[]) obj4, ((Number) obj2).intValue(), z);
 
                 if (index >= 0) {
 
@@ -121,7 +122,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
 
                     String single = (String) CollectionsKt.single(list);
 
-                    int found = Z4.f_2.A0(charSequence2, single, intValue, false, 4);
+                    int found = StringsKt.indexOf(charSequence2, single, intValue, false);
 
                     if (found >= 0) {
 
@@ -159,7 +160,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
 
                                     String s = (String) candidate;
 
-                                    if (Z4.m_2.m0(0, intValue, s.length(), s, (String) charSequence2, z)) {
+                                    if (StringsKt.regionMatches(s, 0, (String) charSequence2, intValue, s.length(), z)) {
 
                                         pairB = new Pair(Integer.valueOf(intValue), s);
                                         break search;
@@ -184,7 +185,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
 
                                 String s = (String) candidate;
 
-                                if (Z4.f_2.J0(s, 0, charSequence2, intValue, s.length(), z)) {
+                                if (StringsKt.regionMatchesImpl(s, 0, charSequence2, intValue, s.length(), z)) {
 
                                     pairB = new Pair(Integer.valueOf(intValue), s);
                                     break search;
@@ -238,7 +239,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
                             if (retryAfter != null) {
 
                                 // Retry-After is given in seconds.
-                                Long seconds = Z4.m_2.s0(retryAfter);
+                                Long seconds = StringsKt.toLongOrNull(retryAfter);
 
                                 // A header that s0 cannot parse, or a missing response or header
                                 // set, leaves retryAfterMillis null.

@@ -23,7 +23,6 @@ import R1.q_2
 import S1.o_2
 import S1.s_2
 
-import Z4.f_2
 import Z4.g_2
 
 import android.app.ActivityManager
@@ -70,7 +69,7 @@ class ServiceProvider(
         // Builds the Room database "chat" step by step
         val `context`: Context = this.`component`.applicationContextModule.a
         y_2.f(context)
-        if (f_2.C0("chat")) {
+        if ("chat".isBlank()) {
           throw IllegalArgumentException(
               "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Both ids render y0_2.g with an action that passes the current text to callback. Id 0 uses
@@ -36,9 +37,9 @@ public final class ConfigTextField extends Lambda implements Function2 {
                 } else {
                     Z_2 valueState = this.valueHolder;
                     String value = (String) valueState.getValue();
-                    // The button is enabled only when Z4.f_2.C0(value) is false, which matches the
+                    // The button is enabled only when isBlank(value) is false, which matches the
                     // check ProviderConfigHandler applies before storing text.
-                    boolean enabled = true ^ Z4.f_2.C0(value);
+                    boolean enabled = true ^ StringsKt.isBlank(value);
                     currentComposer.V(1355609947);
                     Function1 callback = this.callback;
                     boolean changed = currentComposer.g(callback);
@@ -67,7 +68,7 @@ public final class ConfigTextField extends Lambda implements Function2 {
                 } else {
                     Z_2 valueState = this.valueHolder;
                     String value = (String) valueState.getValue();
-                    boolean enabled = !Z4.f_2.C0(value);
+                    boolean enabled = !StringsKt.isBlank(value);
                     currentComposer.V(-961346413);
                     Function1 callback = this.callback;
                     boolean changed = currentComposer.g(callback);

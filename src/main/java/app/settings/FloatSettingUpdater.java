@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps a text holder and a float holder in step. Id 0 stores the float as given, id 1 parses
@@ -46,7 +47,7 @@ public final class FloatSettingUpdater extends Lambda implements Function1 {
                 this.textHolder.setValue(p);
                 // The text is stored even when it does not parse. In that case num is null and the
                 // float keeps its previous value.
-                Number num = Z4.l_2.i0(p);
+                Number num = StringsKt.toFloatOrNull(p);
                 if (num != null) {
                     float flt = num.floatValue();
                     float clamped = G5.d_2.w(flt, 0.1f, 1.0f);

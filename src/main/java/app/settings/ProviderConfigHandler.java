@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Callback bound to one platform. Ids 0, 3 and 6 (the API URL) take a String, 1 and 2 take a model
@@ -76,9 +77,9 @@ public final class ProviderConfigHandler extends Lambda implements Function1 {
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
-                            // When Z4.f_2.C0(apiToken) is true, the config is kept as is, but the
+                            // When isBlank(apiToken) is true, the config is kept as is, but the
                             // list is still replaced and refresh still runs.
-                            if (index == position && !Z4.f_2.C0(apiToken)) {
+                            if (index == position && !StringsKt.isBlank(apiToken)) {
                                 // 247 is 255 with bit 3 cleared. The other ids pass 127, 223 and
                                 // 191, which clear bits 7, 5 and 6. In each case the cleared bit
                                 // sits one above the zero-based position, after config, of the
@@ -171,9 +172,9 @@ public final class ProviderConfigHandler extends Lambda implements Function1 {
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
-                            // Text for which Z4.f_2.C0 is true leaves the config unchanged, the
+                            // Text for which isBlank is true leaves the config unchanged, the
                             // same rule ConfigTextField uses to disable its button.
-                            if (index == position && !Z4.f_2.C0(text)) {
+                            if (index == position && !StringsKt.isBlank(text)) {
                                 config = PlatformConfig.copy(config, false, false, null, null, null, null, text, 127);
                             }
                             newList.add(config);
@@ -246,7 +247,7 @@ public final class ProviderConfigHandler extends Lambda implements Function1 {
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
-                            // There is no Z4.f_2.C0 check here, so every number replaces the
+                            // There is no isBlank check here, so every number replaces the
                             // field.
                             if (index == position) {
                                 config = PlatformConfig.copy(config, false, false, null, null, clamped, null, null, 223);

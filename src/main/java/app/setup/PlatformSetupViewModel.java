@@ -26,6 +26,7 @@ import catalog.ModelCatalog;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one PlatformConfig per supported platform in a state flow. Each update builds a whole new
@@ -68,8 +69,8 @@ public final class PlatformSetupViewModel extends ViewModel {
                     final PlatformConfig platformConfig = (PlatformConfig)next;
                     if (index == n) {
                         String token;
-                        // When Z4.f_2.C0 holds for s, the token is stored as null instead of s.
-                        if (Z4.f_2.C0(s)) {
+                        // When isBlank holds for s, the token is stored as null instead of s.
+                        if (StringsKt.isBlank(s)) {
                             token = null;
                         }
                         else {

@@ -79,6 +79,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     public static g0.e_2 cachedImageVector;
@@ -813,11 +814,11 @@ public abstract class AppUtils {
                     composer.t(false);
                 } else if (type instanceof g3.l_2) {
                     composer.V(972246866);
-                    h3.i_2.b(scope, Z4.f_2.Y0(((g3.l_2) type).a).toString(), null, composer, dirty & 0xe);
+                    h3.i_2.b(scope, StringsKt.trim(((g3.l_2) type).a).toString(), null, composer, dirty & 0xe);
                     composer.t(false);
                 } else if (type instanceof g3.f_2) {
                     composer.V(972246954);
-                    h3.i_2.b(scope, Z4.f_2.Y0(((g3.f_2) type).e).toString(), null, composer, dirty & 0xe);
+                    h3.i_2.b(scope, StringsKt.trim(((g3.f_2) type).e).toString(), null, composer, dirty & 0xe);
                     composer.t(false);
                 } else if (type instanceof g3.i_2) {
                     composer.V(972247036);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Composables shared by the settings, setup and chat screens, and the small layout helpers they
@@ -382,7 +383,7 @@ public final class UiHelpers {
         @Override
         public Object invoke(Object value) {
             text.setValue(value);
-            Float parsed = number == null ? null : Z4.l_2.i0((String) value);
+            Float parsed = number == null ? null : StringsKt.toFloatOrNull((String) value);
             if (parsed != null) {
                 number.i(parsed);
             }
