@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d_2 implements Q4.e_2 {
+public final class d_2 implements Function2 {
     private final Object lifecycle;
     private final Lifecycle.State minActiveState;
     private final CoroutineContext context;
@@ -41,7 +41,7 @@ public final class d_2 implements Q4.e_2 {
             return Unit.INSTANCE;
         };
         Function2<CoroutineScope, Continuation<? super Unit>, Object> collect = (receiver, collectContinuation) -> {
-            if (context == null || context instanceof H4.j_2 || context == EmptyCoroutineContext.INSTANCE) {
+            if (context == null || context == EmptyCoroutineContext.INSTANCE) {
                 return flow.collect(collector, collectContinuation);
             }
             Function2<CoroutineScope, Continuation<? super Object>, Object> inContext =

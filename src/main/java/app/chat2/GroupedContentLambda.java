@@ -15,11 +15,16 @@ import s0.W_2;
 
 import u.M_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument callable taking padding, composer and changed flags. It passes all of its list
  * state through unchanged to GroupedListContent.
  */
-public final class GroupedContentLambda extends R4.k_2 implements Q4.f_2 {
+public final class GroupedContentLambda extends Lambda implements Function3 {
     public final V0_2 checkedState;
     public final V0_2 groupCountState;
     public final V0_2 iconState;
@@ -63,7 +68,7 @@ public final class GroupedContentLambda extends R4.k_2 implements Q4.f_2 {
         final M_2 innerPadding = (M_2)o;
         final K.p_2 composer = (K.p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        R4.j_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changed = intValue;
         // When the caller left bits 0xE unset, they are filled from composer.g on the padding: 4
         // if it returns true, 2 if false.
@@ -87,6 +92,6 @@ public final class GroupedContentLambda extends R4.k_2 implements Q4.f_2 {
             // only accepts Z_2, so casting the V0_2 fields back to Z_2 always holds.
             v.i_2.a(androidx.compose.foundation.layout.b_2.f(W.i_2.b, innerPadding), this.$state, null, false, null, null, null, false, new LazyListBuilder(this.$groups, this.$gap, this.$items, this.$padding, this.$enabled, this.$totalItems, (Z_2)this.checkedState, this.$toneScale, this.$shape, (Z_2)this.clickedState, (Z_2)this.iconState, (Z_2)this.secondClickedState, (Z_2)this.groupCountState, (Z_2)this.cardState, (Z_2)this.$trailing, (Z_2)this.$leading), composer, 0, 252);
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 }

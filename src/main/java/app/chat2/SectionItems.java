@@ -17,7 +17,10 @@ import k.A0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.T_2;
@@ -30,7 +33,7 @@ import u.U_2;
 
 /**
  * Item that LazyListBuilder appends while completedState is false. It draws one cell per platform
- * in listState.platforms, taken after E4.m_2.P0 with G4.a_2.c.
+ * in listState.platforms, taken after CollectionsKt.sortedWith with naturalOrder().
  */
 public final class SectionItems extends Lambda implements Function3 {
     public final V0_2 firstEntryState;
@@ -71,7 +74,7 @@ public final class SectionItems extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R4.j_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.C()) {
             W.i_2 modifierCompanion = W.i_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -102,13 +105,13 @@ public final class SectionItems extends Lambda implements Function3 {
             K.q_2.R(composer, r0.j_2.f, measurePolicyA);
             K.q_2.R(composer, r0.j_2.e, composeInfoP);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                 A0_2.l(i2, composer, i2, setKeyHash);
             }
             A0_2.m(0, contentC, new C0_2(composer), composer, 2058660585);
             g3.s_2.L(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8.0f));
             composer.V(-1825342799);
-            for (AiPlatform aiPlatform : (List<AiPlatform>) E4.m_2.P0(this.listState.platforms, G4.a_2.c)) {
+            for (AiPlatform aiPlatform : (List<AiPlatform>) CollectionsKt.sortedWith(this.listState.platforms, ComparisonsKt.naturalOrder())) {
                 // Ordinals 0, 1 and 2 map to the first, second and third states. Any other ordinal
                 // throws NoWhenBranchMatchedException, so a new AiPlatform constant needs a branch
                 // here and in the status switch below.
@@ -139,7 +142,7 @@ public final class SectionItems extends Lambda implements Function3 {
                     status = (EntryStatus) this.firstStatusState.getValue();
                 }
                 W.l_2 modifierL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 8.0f, 12), 0.0f, this.maxWidth, 1);
-                boolean zA = R4.j_2.a(status, LoadingStatus.INSTANCE);
+                boolean zA = Intrinsics.areEqual(status, LoadingStatus.INSTANCE);
                 // The entry states must hold non-null ListEntry values, or reading text throws
                 // NullPointerException.
                 String str = listEntry.text;

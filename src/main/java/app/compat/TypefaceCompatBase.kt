@@ -702,7 +702,7 @@ abstract class TypefaceCompatBase {
             extractedText.selectionStart = x_2.e(textSelection)
             extractedText.selectionEnd = x_2.d(textSelection)
             extractedText.flags =
-                if (!Z4.f_2.u0(value.a.i, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+                if (!value.a.i.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extractedText
         }
 
@@ -1032,10 +1032,10 @@ abstract class TypefaceCompatBase {
             graph: z_2,
             modifier: W.l_2,
             contentAlignment: W.d_2,
-            enterTransition: Q4.c_2,
-            exitTransition: Q4.c_2,
-            popEnterTransition: Q4.c_2,
-            popExitTransition: Q4.c_2,
+            enterTransition: (Any?) -> Any?,
+            exitTransition: (Any?) -> Any?,
+            popEnterTransition: (Any?) -> Any?,
+            popExitTransition: (Any?) -> Any?,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -1056,7 +1056,7 @@ abstract class TypefaceCompatBase {
             // So this is the instance a plain ViewModelProvider lookup would return.
             val sameViewModel = currentViewModel ==
                     provider.u(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName") as N1.q_2
-            val backQueue: E4.k_2 = navController.g
+            val backQueue: ArrayDeque<Any?> = navController.g
             // The ViewModel held in navController.p may change only while backQueue is empty;
             // otherwise IllegalStateException is thrown.
             if (!sameViewModel) {
@@ -1124,7 +1124,7 @@ abstract class TypefaceCompatBase {
                         // getOrPut keeps one state object per navigator. The same map is used when
                         // the navigators are attached later.
                         val navigatorState = navigatorStates.getOrPut(navigator) { N1.o_2(navController, navigator) } as N1.o_2
-                        backQueue.k(entry)
+                        backQueue.addLast(entry)
                         navigatorState.a(entry)
                         val parent: N1.x_2? = entry.j.j
                         if (parent != null) {
@@ -1357,7 +1357,7 @@ abstract class TypefaceCompatBase {
                 // walking its hierarchy down from navController.c. The !! throws if an id no
                 // longer exists.
                 for (entry in backQueue as Iterable<N1.l_2>) {
-                    val hierarchy = Y4.j_2.s0(N1.f_2.d(entry.j))
+                    val hierarchy = N1.f_2.d(entry.j).toList()
                     val reversed = E(hierarchy)
                     var newDestination: N1.x_2 = navController.c!!
                     val iterator = reversed.iterator()
@@ -1401,7 +1401,7 @@ abstract class TypefaceCompatBase {
             }
             composer.t(false)
             val backStack = cachedBackStack as V0_2
-            val backStackEntry = E4.m_2.F0(backStack.value as List<*>) as N1.l_2?
+            val backStackEntry = (backStack.value as List<*>).lastOrNull() as N1.l_2?
             composer.V(-492369756)
             var cachedZIndices = composer.L()
             // The z-index map is created once, and the same mutable map is handed to both the
@@ -1448,7 +1448,7 @@ abstract class TypefaceCompatBase {
                     composer.h0(cachedDispose)
                 }
                 composer.t(false)
-                K.q_2.c(true, cachedDispose as Q4.c_2, composer)
+                K.q_2.c(true, cachedDispose as (Any?) -> Any?, composer)
             }
             composer.t(false)
             val dialogNavigator = navigatorProvider.b("dialog") as? O1.o_2
@@ -1474,10 +1474,10 @@ abstract class TypefaceCompatBase {
             modifier: W.l_2,
             contentAlignment: W.d_2?,
             route: String?,
-            enterTransition: Q4.c_2?,
-            exitTransition: Q4.c_2?,
-            popEnterTransition: Q4.c_2?,
-            popExitTransition: Q4.c_2?,
+            enterTransition: ((Any?) -> Any?)?,
+            exitTransition: ((Any?) -> Any?)?,
+            popEnterTransition: ((Any?) -> Any?)?,
+            popExitTransition: ((Any?) -> Any?)?,
             builder: L3.d_2,
             composer: K.p_2,
             changed: Int,
@@ -1510,7 +1510,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun NewChatButton(modifier: W.l_2, expanded: Boolean, onClick: Q4.a_2, composer: K.p_2, changed: Int) {
+        fun NewChatButton(modifier: W.l_2, expanded: Boolean, onClick: () -> Any?, composer: K.p_2, changed: Int) {
             composer.W(-1111429277)
             // Or-ing 6 sets both low bits of the modifier slot, so that slot always passes the
             // skip test.
@@ -1547,7 +1547,7 @@ abstract class TypefaceCompatBase {
                     cachedClick = A.u_2(onClick, 4)
                     composer.h0(cachedClick)
                 }
-                val clickAction = cachedClick as Q4.a_2
+                val clickAction = cachedClick as () -> Any?
                 composer.t(false)
                 // Shifting by 9 moves slot 2 (bits 4-6, expanded) to bits 13-15, the fifth slot,
                 // where T0_2.a takes expanded.
@@ -1576,7 +1576,7 @@ abstract class TypefaceCompatBase {
             selected: Boolean,
             title: String,
             description: String?,
-            onSelected: Q4.c_2,
+            onSelected: (Any?) -> Any?,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -1633,7 +1633,7 @@ abstract class TypefaceCompatBase {
                     cachedClick = L3.l_2(onSelected, value, 0)
                     composer.h0(cachedClick)
                 }
-                val onClick = cachedClick as Q4.a_2
+                val onClick = cachedClick as () -> Any?
                 composer.t(false)
                 val rowModifier: W.l_2 = androidx.compose.foundation.layout.b_2.g(
                     s0.F.s(
@@ -1745,7 +1745,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun NavigationTopBar(onNavigationClick: Q4.a_2, composer: K.p_2, changed: Int) {
+        fun NavigationTopBar(onNavigationClick: () -> Any?, composer: K.p_2, changed: Int) {
             composer.W(1819167269)
             // 0xb keeps bit 0 and the outer bits of the single slot. A result of 2 means only its
             // low bit is set.

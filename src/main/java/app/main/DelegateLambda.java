@@ -13,9 +13,14 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 calls y0_2.d when the condition holds, 1 finds a char, 2 finds a string, and any other
@@ -93,7 +98,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
                 // First occurrence of any of the chars from the start index.
                 CharSequence charSequence = (CharSequence) obj;
 
-                int index = Z4.f_2.B0(charSequence, (char[]) obj4, ((Number) obj2).intValue(), z);
+                int index = StringsKt.indexOfAny(charSequence, (char[]) obj4, ((Number) obj2).intValue(), z);
 
                 if (index >= 0) {
 
@@ -118,9 +123,9 @@ public final class DelegateLambda extends Lambda implements Function2 {
                 // passes false in that argument's place.
                 if (!z && list.size() == 1) {
 
-                    String single = (String) E4.m_2.M0(list);
+                    String single = (String) CollectionsKt.single(list);
 
-                    int found = Z4.f_2.A0(charSequence2, single, intValue, false, 4);
+                    int found = StringsKt.indexOf(charSequence2, single, intValue, false);
 
                     if (found >= 0) {
 
@@ -136,10 +141,10 @@ public final class DelegateLambda extends Lambda implements Function2 {
                     }
 
                     int length = charSequence2.length();
-                    W4.e_2 range = new W4.g_2(intValue, length, 1);
+                    IntProgression range = new IntRange(intValue, length);
 
-                    int i = range.k;
-                    int i2 = range.j;
+                    int i = range.getStep();
+                    int i2 = range.getLast();
 
                     // The String branch and the CharSequence branch share the same scan order, so
                     // change both together.
@@ -158,7 +163,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
 
                                     String s = (String) candidate;
 
-                                    if (Z4.m_2.m0(0, intValue, s.length(), s, (String) charSequence2, z)) {
+                                    if (StringsKt.regionMatches(s, 0, (String) charSequence2, intValue, s.length(), z)) {
 
                                         pairB = new Pair(Integer.valueOf(intValue), s);
                                         break search;
@@ -183,7 +188,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
 
                                 String s = (String) candidate;
 
-                                if (Z4.f_2.J0(s, 0, charSequence2, intValue, s.length(), z)) {
+                                if (StringsKt.regionMatchesImpl(s, 0, charSequence2, intValue, s.length(), z)) {
 
                                     pairB = new Pair(Integer.valueOf(intValue), s);
                                     break search;
@@ -213,7 +218,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
 
                 int intValue2 = ((Number) obj2).intValue();
 
-                R4.j_2.f("$this$null", retryState);
+                Intrinsics.checkNotNullParameter(retryState, "$this$null");
 
                 // obj4 must be a Function2 that returns a Number.
                 long delay = ((Number) ((Function2) obj4).invoke(retryState, Integer.valueOf(intValue2))).longValue();
@@ -237,7 +242,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
                             if (retryAfter != null) {
 
                                 // Retry-After is given in seconds.
-                                Long seconds = Z4.m_2.s0(retryAfter);
+                                Long seconds = StringsKt.toLongOrNull(retryAfter);
 
                                 // A header that s0 cannot parse, or a missing response or header
                                 // set, leaves retryAfterMillis null.

@@ -6,7 +6,6 @@ import A.StoragePathProducer
 
 import repository.ChatClient
 
-import E4.v_2
 
 import G5.d_2
 
@@ -24,7 +23,6 @@ import R1.q_2
 import S1.o_2
 import S1.s_2
 
-import Z4.f_2
 import Z4.g_2
 
 import android.app.ActivityManager
@@ -75,7 +73,7 @@ class ServiceProvider(
         // Builds the Room database "chat" step by step
         val `context`: Context = this.`component`.applicationContextModule.a
         y_2.f(context)
-        if (f_2.C0("chat")) {
+        if ("chat".isBlank()) {
           throw IllegalArgumentException(
               "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
         }
@@ -213,7 +211,7 @@ class ServiceProvider(
         y_2.f(context)
         val `corruptionHandler` = m2.a_2()
         val `fileProducer` = DataStoreFileProducer(context, 0)
-        val `migrations` = v_2.i
+        val `migrations` = emptyList<Any?>()
         val `dispatcher` = Dispatchers.IO
         val `job` = SupervisorJob()
         val `scope` = CoroutineScope(g_2.U(dispatcher, job))

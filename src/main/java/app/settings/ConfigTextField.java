@@ -3,22 +3,29 @@ package app.settings;
 import I.y0_2;
 import K.Z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Both ids render y0_2.g with an action that passes the current text to callback. Id 0 uses
  * primaryColor, any other id uses outlineColor, and their V keys differ.
  */
-public final class ConfigTextField extends R4.k_2 implements Q4.e_2 {
+public final class ConfigTextField extends Lambda implements Function2 {
     public final int switchId;
     public final Z_2 valueHolder;
-    public final Q4.c_2 callback;
+    public final Function1 callback;
 
-    public ConfigTextField(R4.k_2 callback, Z_2 valueHolder, int switchId) {
+    public ConfigTextField(Lambda callback, Z_2 valueHolder, int switchId) {
         super(2);
         this.switchId = switchId;
-        this.callback = (Q4.c_2) callback;
+        this.callback = (Function1) callback;
         this.valueHolder = valueHolder;
     }
-    @Override // Q4.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object _it) {
         switch (this.switchId) {
             case 0: {
@@ -30,11 +37,11 @@ public final class ConfigTextField extends R4.k_2 implements Q4.e_2 {
                 } else {
                     Z_2 valueState = this.valueHolder;
                     String value = (String) valueState.getValue();
-                    // The button is enabled only when Z4.f_2.C0(value) is false, which matches the
+                    // The button is enabled only when isBlank(value) is false, which matches the
                     // check ProviderConfigHandler applies before storing text.
-                    boolean enabled = true ^ Z4.f_2.C0(value);
+                    boolean enabled = true ^ StringsKt.isBlank(value);
                     currentComposer.V(1355609947);
-                    Q4.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changed = currentComposer.g(callback);
                     Object remembered = currentComposer.L();
                     // A new invoker is built only when callback changed or nothing was stored yet
@@ -42,12 +49,12 @@ public final class ConfigTextField extends R4.k_2 implements Q4.e_2 {
                     // each invoke.
                     if (changed || remembered == K.l_2.a) {
                         // callback must be a ProviderConfigHandler, or this cast throws
-                        // ClassCastException even though the field is typed Q4.c_2.
+                        // ClassCastException even though the field is typed Function1.
                         remembered = new DeferredStringInvoker((ProviderConfigHandler) callback, valueState, 0);
                         currentComposer.h0(remembered);
                     }
 
-                    Q4.a_2 action = (Q4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     currentComposer.t(false);
                     y0_2.g(action, null, enabled, null, null, null, null, null, null, ColorTokens.primaryColor, currentComposer, 805306368, 506);
                 }
@@ -61,9 +68,9 @@ public final class ConfigTextField extends R4.k_2 implements Q4.e_2 {
                 } else {
                     Z_2 valueState = this.valueHolder;
                     String value = (String) valueState.getValue();
-                    boolean enabled = !Z4.f_2.C0(value);
+                    boolean enabled = !StringsKt.isBlank(value);
                     currentComposer.V(-961346413);
-                    Q4.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changed = currentComposer.g(callback);
                     Object remembered = currentComposer.L();
                     if (changed || remembered == K.l_2.a) {
@@ -71,14 +78,14 @@ public final class ConfigTextField extends R4.k_2 implements Q4.e_2 {
                         currentComposer.h0(remembered);
                     }
 
-                    Q4.a_2 action = (Q4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     currentComposer.t(false);
                     y0_2.g(action, null, enabled, null, null, null, null, null, null, ColorTokens.outlineColor, currentComposer, 805306368, 506);
                 }
 
             }
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

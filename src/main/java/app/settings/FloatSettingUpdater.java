@@ -3,11 +3,17 @@ package app.settings;
 import K.Z_2;
 import K.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps a text holder and a float holder in step. Id 0 stores the float as given, id 1 parses
  * typed text, and higher ids round to two decimals before storing both.
  */
-public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
+public final class FloatSettingUpdater extends Lambda implements Function1 {
     public final int switchId;
     public final Z_2 textHolder;
     public final d0_2 floatHolder;
@@ -25,7 +31,7 @@ public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
         this.floatHolder = floatHolder;
         this.textHolder = textHolder;
     }
-    @Override // Q4.c_2
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.switchId) {
             case 0: {
@@ -33,15 +39,15 @@ public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
                 this.floatHolder.i(p);
                 String text = String.valueOf(p);
                 this.textHolder.setValue(text);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String p = (String) value;
-                R4.j_2.f("p", p);
+                Intrinsics.checkNotNullParameter(p, "p");
                 this.textHolder.setValue(p);
                 // The text is stored even when it does not parse. In that case num is null and the
                 // float keeps its previous value.
-                Number num = Z4.l_2.i0(p);
+                Number num = StringsKt.toFloatOrNull(p);
                 if (num != null) {
                     float flt = num.floatValue();
                     float clamped = G5.d_2.w(flt, 0.1f, 1.0f);
@@ -49,7 +55,7 @@ public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
                     float roundFloatToInt = app.compat.TypefaceCompatBase.roundFloatToInt(clamped * (float) 100) / (float) 100;
                     this.floatHolder.i(roundFloatToInt);
                 }
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float p = ((Number) value).floatValue();
@@ -59,7 +65,7 @@ public final class FloatSettingUpdater extends R4.k_2 implements Q4.c_2 {
                 this.floatHolder.i(roundFloatToInt);
                 String text = String.valueOf(roundFloatToInt);
                 this.textHolder.setValue(text);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

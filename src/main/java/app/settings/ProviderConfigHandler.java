@@ -8,11 +8,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Callback bound to one platform. Ids 0, 3 and 6 (the API URL) take a String, 1 and 2 take a model
  * String, and 4 and 5 take a Number. Each id writes a different argument of PlatformConfig.copy.
  */
-public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
+public final class ProviderConfigHandler extends Lambda implements Function1 {
     public final int switchId;
     public final SettingsViewModel settings;
     public final AiPlatform apiType;
@@ -23,18 +30,18 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
         this.settings = settings;
         this.apiType = apiType;
     }
-    @Override // Q4.c_2
+    @Override // Function1
 
     public final Object invoke(Object sValue) {
         switch (this.switchId) {
             case 6:
             case 0: {
                 String apiToken = (String) sValue;
-                R4.j_2.f("apiToken", apiToken);
+                Intrinsics.checkNotNullParameter(apiToken, "apiToken");
                 SettingsViewModel settings = this.settings;
                 settings.getClass();
                 AiPlatform apiType = this.apiType;
-                R4.j_2.f("apiType", apiType);
+                Intrinsics.checkNotNullParameter(apiType, "apiType");
                 MutableStateFlow itemsState = settings.itemsState;
                 // Finds the first config whose apiType matches. index is -1 when none does, and
                 // then the list is left untouched. If the platform appears more than once, only
@@ -58,21 +65,21 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                     do {
                         previousList = itemsState.getValue();
                         Iterable items = (List) previousList;
-                        newList = new ArrayList<>(E4.o_2.j0(items, 10));
+                        newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         int position = 0;
                         for (Object item : items) {
                             int nextPosition = position + 1;
                             // position goes negative only if the count wraps past
-                            // Integer.MAX_VALUE. If E4.n_2.i0 returns, throw null raises
+                            // Integer.MAX_VALUE. If throwIndexOverflow returns, throw null raises
                             // NullPointerException.
                             if (position < 0) {
-                                E4.n_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
-                            // When Z4.f_2.C0(apiToken) is true, the config is kept as is, but the
+                            // When isBlank(apiToken) is true, the config is kept as is, but the
                             // list is still replaced and refresh still runs.
-                            if (index == position && !Z4.f_2.C0(apiToken)) {
+                            if (index == position && !StringsKt.isBlank(apiToken)) {
                                 // 247 is 255 with bit 3 cleared. The other ids pass 127, 223 and
                                 // 191, which clear bits 7, 5 and 6. In each case the cleared bit
                                 // sits one above the zero-based position, after config, of the
@@ -100,20 +107,20 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, this.switchId == 6 ? 62 : 61)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 String model = (String) sValue;
-                R4.j_2.f("m", model);
+                Intrinsics.checkNotNullParameter(model, "m");
                 // Unlike id 2, this neither refreshes nor touches optionsState.
                 this.settings.updateSetting(this.apiType, model);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 String model = (String) sValue;
-                R4.j_2.f("m", model);
+                Intrinsics.checkNotNullParameter(model, "m");
                 AiPlatform apiType = this.apiType;
                 SettingsViewModel settings = this.settings;
                 settings.updateSetting(apiType, model);
@@ -126,16 +133,16 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 59)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 String text = (String) sValue;
-                R4.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 SettingsViewModel settings = this.settings;
                 settings.getClass();
                 AiPlatform apiType = this.apiType;
-                R4.j_2.f("apiType", apiType);
+                Intrinsics.checkNotNullParameter(apiType, "apiType");
                 MutableStateFlow itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 int index = 0;
@@ -156,18 +163,18 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                     do {
                         previousList = itemsState.getValue();
                         Iterable items = (List) previousList;
-                        newList = new ArrayList<>(E4.o_2.j0(items, 10));
+                        newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         int position = 0;
                         for (Object item : items) {
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                E4.n_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
-                            // Text for which Z4.f_2.C0 is true leaves the config unchanged, the
+                            // Text for which isBlank is true leaves the config unchanged, the
                             // same rule ConfigTextField uses to disable its button.
-                            if (index == position && !Z4.f_2.C0(text)) {
+                            if (index == position && !StringsKt.isBlank(text)) {
                                 config = PlatformConfig.copy(config, false, false, null, null, null, null, text, 127);
                             }
                             newList.add(config);
@@ -185,7 +192,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 31)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -194,7 +201,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 settings.getClass();
 
                 AiPlatform apiType = this.apiType;
-                R4.j_2.f("apiType", apiType);
+                Intrinsics.checkNotNullParameter(apiType, "apiType");
 
                 MutableStateFlow itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
@@ -231,16 +238,16 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                     do {
                         previousList = itemsState.getValue();
                         Iterable items = (List) previousList;
-                        newList = new ArrayList<>(E4.o_2.j0(items, 10));
+                        newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         int position = 0;
                         for (Object item : items) {
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                E4.n_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
-                            // There is no Z4.f_2.C0 check here, so every number replaces the
+                            // There is no isBlank check here, so every number replaces the
                             // field.
                             if (index == position) {
                                 config = PlatformConfig.copy(config, false, false, null, null, clamped, null, null, 223);
@@ -260,7 +267,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 55)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -269,7 +276,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 settings.getClass();
 
                 AiPlatform apiType = this.apiType;
-                R4.j_2.f("apiType", apiType);
+                Intrinsics.checkNotNullParameter(apiType, "apiType");
 
                 MutableStateFlow itemsState = settings.itemsState;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
@@ -295,12 +302,12 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                     do {
                         previousList = itemsState.getValue();
                         Iterable items = (List) previousList;
-                        newList = new ArrayList<>(E4.o_2.j0(items, 10));
+                        newList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         int position = 0;
                         for (Object item : items) {
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                E4.n_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlatformConfig config = (PlatformConfig) item;
@@ -322,7 +329,7 @@ public final class ProviderConfigHandler extends R4.k_2 implements Q4.c_2 {
                 } while (!optionsState.compareAndSet(currentState = optionsState.getValue(),
                         SettingsState.copy((SettingsState) currentState, false, false, false, false, false, false, 47)));
 
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,14 @@ package app.settings;
 
 import s0.Q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every variant calls preferences.a(key) the same way, so variant only tells the instances apart.
  */
-public final class SettingClickAction extends R4.k_2 implements Q4.a_2 {
+public final class SettingClickAction extends Lambda implements Function0 {
     public final int variant;
     public final String key;
     public final Q_2 preferences;
@@ -22,16 +26,16 @@ public final class SettingClickAction extends R4.k_2 implements Q4.a_2 {
         switch (this.variant) {
             case 0:
                 this.preferences.a(this.key);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.preferences.a(this.key);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.preferences.a(this.key);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.preferences.a(this.key);
-                return D4.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

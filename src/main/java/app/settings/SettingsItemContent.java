@@ -3,11 +3,15 @@ package app.settings;
 import domain.AiPlatform;
 import app.compose.util.UiHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Id 0 renders ModelDialogHost, and any other id renders SystemPromptDialogHost. Both receive the
  * same item, platform, label and settings.
  */
-public final class SettingsItemContent extends R4.k_2 implements Q4.e_2 {
+public final class SettingsItemContent extends Lambda implements Function2 {
     public final int switchId;
     public final SettingsState item;
     public final AiPlatform apiType;
@@ -24,7 +28,7 @@ public final class SettingsItemContent extends R4.k_2 implements Q4.e_2 {
         this.settings = settings;
         this.flags = flags;
     }
-    @Override // Q4.e_2
+    @Override // Function2
 
     public final Object invoke(Object composer, Object _it) {
         switch (this.switchId) {
@@ -48,7 +52,7 @@ public final class SettingsItemContent extends R4.k_2 implements Q4.e_2 {
                 UiHelpers.SystemPromptDialogHost(this.item, this.apiType, label, settings, currentComposer, updatedFlags);
             }
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

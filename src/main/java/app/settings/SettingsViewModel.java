@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each mutable flow is exposed as a read-only StateFlow. Construction starts y_2 straight away, and
  * every refresh() starts z_2.
@@ -35,9 +39,9 @@ public final class SettingsViewModel extends ViewModel {
     public final ChatSession settingRepository;
 
     public SettingsViewModel(ChatSession settingRepository) {
-        R4.j_2.f("settingRepository", settingRepository);
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
-        MutableStateFlow itemsFlow = StateFlowKt.MutableStateFlow(E4.v_2.i);
+        MutableStateFlow itemsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.itemsState = itemsFlow;
         this.items = FlowKt.asStateFlow(itemsFlow);
         // All six option flags start false until a coroutine replaces them.
@@ -53,7 +57,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void updateSetting(AiPlatform platform, String model) {
         AbstractCollection allowedModels;
-        R4.j_2.f("model", model);
+        Intrinsics.checkNotNullParameter(model, "model");
         MutableStateFlow state = this.itemsState;
         Iterator it = ((List) state.getValue()).iterator();
         int index = 0;
@@ -76,7 +80,7 @@ public final class SettingsViewModel extends ViewModel {
             allowedModels = ModelCatalog.anthropicModels;
         } else {
             if (ordinal != 2) {
-                throw new D4.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             allowedModels = ModelCatalog.googleModels;
         }
@@ -90,14 +94,14 @@ public final class SettingsViewModel extends ViewModel {
                 // overwritten by a stale list.
                 value = state.getValue();
                 Iterable<PlatformConfig> configs = (List) value;
-                updated = new ArrayList(E4.o_2.j0(configs, 10));
+                updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(configs, 10));
                 int position = 0;
                 for (PlatformConfig config : configs) {
                     int next = position + 1;
                     // Position goes negative only after int overflow, and that branch ends in a
                     // throw.
                     if (position < 0) {
-                        E4.n_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PlatformConfig result = config;

@@ -4,13 +4,19 @@ import domain.AiPlatform;
 import app.compose.util.UiHelpers;
 import app.main.StateToggleLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each constructor fixes switchId. The state/settings one uses 0 and renders
  * TemperatureDialogHost. The toggle/handler one uses 1 and renders TemperatureDialog. first and
  * second are typed Object so both shapes share fields; the casts in invoke hold only for the
  * constructor that set them.
  */
-public final class SliderContent extends R4.k_2 implements Q4.e_2 {
+public final class SliderContent extends Lambda implements Function2 {
     public final int switchId;
     public final AiPlatform apiType;
     public final float value;
@@ -37,7 +43,7 @@ public final class SliderContent extends R4.k_2 implements Q4.e_2 {
         this.second = settings;
         this.flags = flags;
     }
-    @Override // Q4.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object _it) {
         switch (this.switchId) {
             case 0: {
@@ -54,12 +60,12 @@ public final class SliderContent extends R4.k_2 implements Q4.e_2 {
                 K.p_2 currentComposer = (K.p_2) composer;
                 ((Number) _it).intValue();
                 int updatedFlags = K.q_2.S(this.flags | 1);
-                StateToggleLambda toggle = (StateToggleLambda) (Q4.a_2) this.first;
-                ProviderConfigHandler handler = (ProviderConfigHandler) (Q4.c_2) this.second;
+                StateToggleLambda toggle = (StateToggleLambda) (Function0) this.first;
+                ProviderConfigHandler handler = (ProviderConfigHandler) (Function1) this.second;
                 UiHelpers.TemperatureDialog(this.apiType, this.value, toggle, handler, currentComposer, updatedFlags);
             }
         }
-        return D4.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

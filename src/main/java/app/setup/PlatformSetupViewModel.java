@@ -1,10 +1,8 @@
 package app.setup;
 
 import app.util.AppUtils;
-import E4.H_2;
-import E4.m_2;
-import E4.n_2;
-import E4.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.chat.ChatSession;
 
@@ -26,6 +24,11 @@ import model.PlatformConfig;
 import domain.AiPlatform;
 import catalog.ModelCatalog;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Holds one PlatformConfig per supported platform in a state flow. Each update builds a whole new
  * list and swaps it in, so readers of platformsFlow see either the old list or the new one.
@@ -36,16 +39,16 @@ public final class PlatformSetupViewModel extends ViewModel {
     public final StateFlow platformsFlow;
 
     public PlatformSetupViewModel(final ChatSession settingRepository) {
-        R4.j_2.f("settingRepository", settingRepository);
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
         // All three entries start disabled and keep this order: OPENAI, ANTHROPIC, GOOGLE.
-        this.platforms = StateFlowKt.MutableStateFlow(n_2.f0(new PlatformConfig[]{new PlatformConfig(AiPlatform.OPENAI, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.ANTHROPIC, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.GOOGLE, false, null, null, null, null, null, 254)}));
+        this.platforms = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(new PlatformConfig[]{new PlatformConfig(AiPlatform.OPENAI, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.ANTHROPIC, false, null, null, null, null, null, 254), new PlatformConfig(AiPlatform.GOOGLE, false, null, null, null, null, null, 254)}));
         this.platformsFlow = FlowKt.asStateFlow(this.platforms);
     }
 
     public final void setToken(final PlatformConfig platform, final String s) {
-        R4.j_2.f("platform", platform);
-        R4.j_2.f("token", s);
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(s, "token");
         final MutableStateFlow platforms = this.platforms;
         // If platform equals no current entry, indexOf gives -1 and the call changes nothing. The
         // index is taken once, so every retry edits the same position.
@@ -57,18 +60,18 @@ public final class PlatformSetupViewModel extends ViewModel {
             do {
                 value = platforms.getValue();
                 final Iterable list = (List)value;
-                list2 = new ArrayList(o_2.j0(list, 10));
+                list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int n = 0;
                 for (final Object next : list) {
                     if (n < 0) {
-                        n_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final PlatformConfig platformConfig = (PlatformConfig)next;
                     if (index == n) {
                         String token;
-                        // When Z4.f_2.C0 holds for s, the token is stored as null instead of s.
-                        if (Z4.f_2.C0(s)) {
+                        // When isBlank holds for s, the token is stored as null instead of s.
+                        if (StringsKt.isBlank(s)) {
                             token = null;
                         }
                         else {
@@ -90,7 +93,7 @@ public final class PlatformSetupViewModel extends ViewModel {
      * platform's catalog list is stored as null, so an unknown name clears the earlier choice.
      */
     public final void setModel(final AiPlatform aiPlatform, final String s) {
-        R4.j_2.f("model", s);
+        Intrinsics.checkNotNullParameter(s, "model");
         final MutableStateFlow platforms = this.platforms;
         final List list = (List)platforms.getValue();
         final Iterator<PlatformConfig> iterator = list.iterator();
@@ -117,7 +120,7 @@ public final class PlatformSetupViewModel extends ViewModel {
             case 0 -> ModelCatalog.openAiModels;
             case 1 -> ModelCatalog.anthropicModels;
             case 2 -> ModelCatalog.googleModels;
-            default -> throw new D4.d_2();
+            default -> throw new NoWhenBranchMatchedException();
         };
         if (n >= 0) {
             Object value;
@@ -126,11 +129,11 @@ public final class PlatformSetupViewModel extends ViewModel {
             do {
                 value = platforms.getValue();
                 final Iterable list5 = (List)value;
-                list6 = new ArrayList(o_2.j0(list5, 10));
+                list6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 int n2 = 0;
                 for (final Object next : list5) {
                     if (n2 < 0) {
-                        n_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final PlatformConfig platformConfig = (PlatformConfig)next;
@@ -151,7 +154,7 @@ public final class PlatformSetupViewModel extends ViewModel {
      * setToken, an entry equal to none leaves the list unchanged.
      */
     public final void updateCheckedState(final PlatformConfig platform) {
-        R4.j_2.f("platform", platform);
+        Intrinsics.checkNotNullParameter(platform, "platform");
         final MutableStateFlow platforms = this.platforms;
         final int index = ((List)platforms.getValue()).indexOf(platform);
         if (index >= 0) {
@@ -173,10 +176,10 @@ public final class PlatformSetupViewModel extends ViewModel {
      * "select_platform".
      */
     public final String nextSetupStep(final String s) {
-        final List<String> list = n_2.f0(new String[] { "select_platform", "token_input", "openai_model_select", "anthropic_model_select", "google_model_select", "setup_complete" });
-        final Set<String> set = H_2.d0(new String[] { "select_platform", "token_input", "setup_complete" });
+        final List<String> list = CollectionsKt.listOf(new String[] { "select_platform", "token_input", "openai_model_select", "anthropic_model_select", "google_model_select", "setup_complete" });
+        final Set<String> set = SetsKt.setOf(new String[] { "select_platform", "token_input", "setup_complete" });
         // The generic steps have no entry here. They pass through the set check instead.
-        final Map mapOfPairs = AppUtils.mapOf(new D4.h_2[] { new D4.h_2("openai_model_select", AiPlatform.OPENAI), new D4.h_2("anthropic_model_select", AiPlatform.ANTHROPIC), new D4.h_2("google_model_select", AiPlatform.GOOGLE) });
+        final Map mapOfPairs = AppUtils.mapOf(new Pair[] { new Pair("openai_model_select", AiPlatform.OPENAI), new Pair("anthropic_model_select", AiPlatform.ANTHROPIC), new Pair("google_model_select", AiPlatform.GOOGLE) });
         final Iterator<String> iterator = list.iterator();
         int index = 0;
         int n;
@@ -185,7 +188,7 @@ public final class PlatformSetupViewModel extends ViewModel {
                 n = -1;
                 break;
             }
-            if (R4.j_2.a(iterator.next(), s)) {
+            if (Intrinsics.areEqual(iterator.next(), s)) {
                 n = index;
                 break;
             }
@@ -200,12 +203,12 @@ public final class PlatformSetupViewModel extends ViewModel {
                 list2.add(next);
             }
         }
-        final List list3 = new ArrayList(o_2.j0(list2, 10));
+        final List list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         final Iterator<Object> iterator3 = list2.iterator();
         while (iterator3.hasNext()) {
             list3.add(((PlatformConfig)iterator3.next()).platform);
         }
-        final Set enabledPlatforms = m_2.W0(list3);
+        final Set enabledPlatforms = CollectionsKt.toSet(list3);
         final Iterable iterable = list;
         final List list4 = new ArrayList();
         final Iterator iterator4 = iterable.iterator();
@@ -213,12 +216,12 @@ public final class PlatformSetupViewModel extends ViewModel {
         while (iterator4.hasNext()) {
             final Object next2 = iterator4.next();
             if (index2 < 0) {
-                n_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final String s2 = (String)next2;
             // Later steps only: generic steps, or model selection for an enabled platform
-            if (index2 > n && (set.contains(s2) || m_2.s0((Iterable)enabledPlatforms, (Object)mapOfPairs.get(s2)))) {
+            if (index2 > n && (set.contains(s2) || CollectionsKt.contains((Iterable)enabledPlatforms, (Object)mapOfPairs.get(s2)))) {
                 list4.add(next2);
             }
             ++index2;
@@ -229,6 +232,6 @@ public final class PlatformSetupViewModel extends ViewModel {
         if (list4.isEmpty()) {
             return "chat_list";
         }
-        return (String)m_2.w0(list4);
+        return (String)CollectionsKt.first(list4);
     }
 }

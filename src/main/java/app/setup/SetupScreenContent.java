@@ -2,7 +2,7 @@ package app.setup;
 
 import A.n_2;
 
-import D4.x_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -32,19 +32,24 @@ import u.r_2;
 import model.PlatformConfig;
 import app.compose.util.UiHelpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of the setup screen. It is called with inner padding, a composer and an int of flags. It
  * draws the header, the platform list and a continue control whose second argument is
  * allConfigured.
  */
-public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
+public final class SetupScreenContent extends Lambda implements Function3
 {
     public final z0_2 themeState;
     public final a0.d_2 navigationState;
     public final V0_2 platformsState;
     public final PlatformSetupViewModel viewModel;
     public final String sourceRoute;
-    public final Q4.c_2 callback;
+    public final Function1 callback;
 
     public SetupScreenContent(final z0_2 themeState, final a0.d_2 navigationState, final Z_2 platformsState, final PlatformSetupViewModel viewModel, final String sourceRoute, final L3.d_2 callback) {
         super(3);
@@ -61,7 +66,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         final M_2 innerPadding = (M_2)o;
         final p_2 composer = (p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        R4.j_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int n;
         if ((intValue & 0xE) == 0x0) {
             n = intValue | (composer.g(innerPadding) ? 4 : 2);
@@ -72,7 +77,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         if ((n & 0x5B) == 0x12) {
             if (composer.C()) {
                 composer.Q();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         final W.i_2 modifier = W.i_2.b;
@@ -112,7 +117,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         K.q_2.R(composer, r0.j_2.f, measurePolicy);
         K.q_2.R(composer, r0.j_2.e, localMap);
         final r0.h_2 setHash = r0.j_2.g;
-        if (composer.O || !R4.j_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             A0_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         A0_2.m(0, content, new C0_2(composer), composer, 2058660585);
@@ -151,6 +156,6 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         // The action gets the view model, the route this screen was opened from and the callback.
         AppUtils.actionButton(null, allConfigured, new c_2(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
         A0_2.o(composer, false, true, false, false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

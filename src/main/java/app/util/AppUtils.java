@@ -38,8 +38,8 @@ import androidx.lifecycle.LifecycleOwner;
 import h3.L_2;
 
 import kotlinx.coroutines.flow.StateFlow;
-import E4.l_2;
-import E4.w_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -71,6 +71,19 @@ import p0.T_2;
 import r0.h0_2;
 
 import s0.a0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     public static g0.e_2 cachedImageVector;
@@ -147,29 +160,29 @@ public abstract class AppUtils {
      * Keeps the order of the pairs; a repeated key keeps its first position but takes the last
      * value.
      */
-    public static Map mapOf(D4.h_2... pairs) {
+    public static Map mapOf(Pair... pairs) {
         Map map;
         if (pairs.length > 0) {
             LinkedHashMap linkedMap = new LinkedHashMap<>(mapCapacity(pairs.length));
             map = linkedMap;
             putAll(linkedMap, pairs);
         } else {
-            // With no pairs the same w_2.i object is returned on every call rather than a new map.
-            map = w_2.i;
+            // With no pairs the same emptyMap() object is returned on every call rather than a new map.
+            map = MapsKt.emptyMap();
         }
         return map;
     }
 
     public static final boolean permitsRequestBody(String method) {
-        R4.j_2.f("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         // Comparison is case-sensitive: only the exact strings "GET" and "HEAD" return false.
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final void putAll(HashMap map, D4.h_2[] pairs) {
-        for (D4.h_2 pair : pairs) {
+    public static final void putAll(HashMap map, Pair[] pairs) {
+        for (Pair pair : pairs) {
             // Later pairs overwrite earlier ones with the same key.
-            map.put(pair.i, pair.j);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -264,7 +277,7 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException("Unable to convert to a ByteArray: packet is too big");
             }
             int size = (int) remaining;
-            R4.j_2.f("<this>", packet);
+            Intrinsics.checkNotNullParameter(packet, "<this>");
             byte[] bytes;
             // Size 0 returns the shared B4.c_2.a array instead of allocating a new empty one.
             if (size != 0) {
@@ -331,10 +344,10 @@ public abstract class AppUtils {
     }
 
     public static String readText(A4.h_2 input, Charset charset) {
-        R4.j_2.f("<this>", input);
-        R4.j_2.f("charset", charset);
+        Intrinsics.checkNotNullParameter(input, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         CharsetDecoder decoder = charset.newDecoder();
-        R4.j_2.e("charset.newDecoder()", decoder);
+        Intrinsics.checkNotNullExpressionValue(decoder, "charset.newDecoder()");
         return h3.k_2.u(decoder, input, Integer.MAX_VALUE);
     }
 
@@ -415,7 +428,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Result type depends on size: 0 gives w_2.i, 1 gives Collections.singletonMap (unmodifiable),
+     * Result type depends on size: 0 gives emptyMap(), 1 gives Collections.singletonMap (unmodifiable),
      * 2 or more give a new LinkedHashMap.
      */
     public static Map toMap(ArrayList pairs) {
@@ -424,41 +437,41 @@ public abstract class AppUtils {
         if (size != 0) {
             if (size != 1) {
                 map = new LinkedHashMap<>(mapCapacity(pairs.size()));
-                for (D4.h_2 pair : (ArrayList<D4.h_2>) pairs) {
-                    map.put(pair.i, pair.j);
+                for (Pair pair : (ArrayList<Pair>) pairs) {
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
             } else {
-                D4.h_2 pair = (D4.h_2) pairs.get(0);
-                R4.j_2.f("pair", pair);
-                map = Collections.singletonMap(pair.i, pair.j);
-                R4.j_2.e("singletonMap(...)", map);
+                Pair pair = (Pair) pairs.get(0);
+                Intrinsics.checkNotNullParameter(pair, "pair");
+                map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+                Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             }
         } else {
-            map = w_2.i;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
 
     public static Map toReadOnlyMap(Map map) {
-        R4.j_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         // Same split by size as toMap: more than one entry yields a new LinkedHashMap copy, one
         // entry a singleton map.
-        return size != 0 ? size != 1 ? toMutableMap(map) : toSingletonMap(map) : w_2.i;
+        return size != 0 ? size != 1 ? toMutableMap(map) : toSingletonMap(map) : MapsKt.emptyMap();
     }
 
     public static LinkedHashMap toMutableMap(Map map) {
-        R4.j_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap<>(map);
     }
 
     public static final Map toSingletonMap(Map map) {
-        R4.j_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // The map must be non-empty, otherwise iterator().next() throws NoSuchElementException;
         // only the first entry is kept.
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-        R4.j_2.e("with(...)", singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "with(...)");
         return singleton;
     }
 
@@ -518,7 +531,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderChildren(L_2 scope, g3.q_2 node, K.p_2 composer, int changed) {
-        R4.j_2.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.W(-1692053881);
         int dirty;
         // Compose changed flags use three bits per parameter: 4 marks a changed argument and 2 an
@@ -536,7 +549,7 @@ public abstract class AppUtils {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Y4.h_2 children;
+            Sequence children;
             if (node != null) {
                 children = Z4.g_2.t(node, false);
             } else {
@@ -560,8 +573,8 @@ public abstract class AppUtils {
     }
 
     public static final void richText(L_2 scope, g3.q_2 astNode, K.p_2 composer, int changed) {
-        R4.j_2.f("<this>", scope);
-        R4.j_2.f("astNode", astNode);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(astNode, "astNode");
         composer.W(-1906186502);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -583,7 +596,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void popup(Q4.a_2 onDismissRequest, P0.q_2 properties, S.a_2 content, K.p_2 composer, int changed) {
+    public static final void popup(Function0 onDismissRequest, P0.q_2 properties, S.a_2 content, K.p_2 composer, int changed) {
         composer.W(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -672,7 +685,7 @@ public abstract class AppUtils {
             K.q_2.R(composer, r0.j_2.f, measurePolicy);
             K.q_2.R(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -702,7 +715,7 @@ public abstract class AppUtils {
         return y & 0xffffffffL | (long) x << 32;
     }
 
-    public static final void actionButton(W.l_2 modifier, boolean enabled, Q4.a_2 onClick, String text, K.p_2 composer, int changed, int defaults) {
+    public static final void actionButton(W.l_2 modifier, boolean enabled, Function0 onClick, String text, K.p_2 composer, int changed, int defaults) {
         composer.W(-1694734413);
         int dirty = changed | 6;
         // Bit 2 of defaults means enabled was not supplied; its slot is then marked with 0x36 and
@@ -745,7 +758,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderNode(L_2 scope, g3.q_2 node, K.p_2 composer, int changed) {
-        R4.j_2.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.W(1867380426);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -783,7 +796,7 @@ public abstract class AppUtils {
                 composer.t(false);
             } else if (type instanceof g3.G) {
                 composer.V(972245791);
-                h3.v_2.a(scope, h3.F.Unordered, Y4.j_2.s0(Z4.g_2.B(node, f3.c_2.j)), 0, f3.e_2.a, composer, dirty & 0xe | 0x6230, 4);
+                h3.v_2.a(scope, h3.F.Unordered, SequencesKt.toList(Z4.g_2.B(node, f3.c_2.j)), 0, f3.e_2.a, composer, dirty & 0xe | 0x6230, 4);
                 composer.t(false);
             } else {
                 boolean isOrderedList = type instanceof g3.t_2;
@@ -792,7 +805,7 @@ public abstract class AppUtils {
                     composer.V(972246205);
                     // The list's start number is passed minus one, so a list starting at 1 passes
                     // 0.
-                    h3.v_2.a(scope, h3.F.Ordered, Y4.j_2.s0(Z4.g_2.t(node, false)), ((g3.t_2) type).a - 1, f3.e_2.b, composer,
+                    h3.v_2.a(scope, h3.F.Ordered, SequencesKt.toList(Z4.g_2.t(node, false)), ((g3.t_2) type).a - 1, f3.e_2.b, composer,
                             dirty & 0xe | 0x6230, 0);
                     composer.t(false);
                 } else if (type instanceof g3.F) {
@@ -805,11 +818,11 @@ public abstract class AppUtils {
                     composer.t(false);
                 } else if (type instanceof g3.l_2) {
                     composer.V(972246866);
-                    h3.i_2.b(scope, Z4.f_2.Y0(((g3.l_2) type).a).toString(), null, composer, dirty & 0xe);
+                    h3.i_2.b(scope, StringsKt.trim(((g3.l_2) type).a).toString(), null, composer, dirty & 0xe);
                     composer.t(false);
                 } else if (type instanceof g3.f_2) {
                     composer.V(972246954);
-                    h3.i_2.b(scope, Z4.f_2.Y0(((g3.f_2) type).e).toString(), null, composer, dirty & 0xe);
+                    h3.i_2.b(scope, StringsKt.trim(((g3.f_2) type).e).toString(), null, composer, dirty & 0xe);
                     composer.t(false);
                 } else if (type instanceof g3.i_2) {
                     composer.V(972247036);
@@ -819,7 +832,7 @@ public abstract class AppUtils {
                     // A fresh random id is created on each composition; the map key "inline:" + id
                     // and the annotation carrying id both derive from it.
                     String id = UUID.randomUUID().toString();
-                    R4.j_2.e("toString(...)", id);
+                    Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                     inlineContent.put("inline:".concat(id), placeholder);
                     textBuilder.e("androidx.compose.foundation.text.inlineContent", id);
                     // The single U+FFFD character is the text slot the inline content is attached
@@ -847,7 +860,7 @@ public abstract class AppUtils {
                     // Raw text here is logged and then drawn as plain text with an empty
                     // inline-content map.
                     String text = ((g3.E) type).a;
-                    R4.j_2.f("text", text);
+                    Intrinsics.checkNotNullParameter(text, "text");
                     textBuilder.i.append(text);
                     g1.d_2.f(scope, new j3.o_2(textBuilder.f(), toReadOnlyMap(inlineContent)), null, null, false, 0, 0, composer, dirty & 0xe, 62);
                     composer.t(false);
@@ -864,13 +877,13 @@ public abstract class AppUtils {
                 } else {
                     // matched is always true, so the types g3.y_2.a, g3.B_2.a and g3.D.a make this
                     // condition false; for any other type it is true unless the type is a g3.z_2.
-                    if (!((R4.j_2.a(type, g3.y_2.a) ? true : R4.j_2.a(type, g3.B_2.a)) ? true : R4.j_2.a(type, g3.D.a))
+                    if (!((Intrinsics.areEqual(type, g3.y_2.a) ? true : Intrinsics.areEqual(type, g3.B_2.a)) ? true : Intrinsics.areEqual(type, g3.D.a))
                             ? !(type instanceof g3.z_2) : !matched) {
                         composer.V(972241753);
                         composer.t(false);
                         // Any node type not handled by an earlier branch or by the four table
-                        // types ends here with D4.d_2.
-                        throw new D4.d_2();
+                        // types ends here with NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The four table-related types are logged and render nothing.
                     composer.V(972248249);
@@ -886,7 +899,7 @@ public abstract class AppUtils {
     }
 
     public static final void platformList(W.l_2 modifier, List platforms, app.setup.g_2 onChecked, K.p_2 composer, int changed) {
-        R4.j_2.f("platforms", platforms);
+        Intrinsics.checkNotNullParameter(platforms, "platforms");
         composer.W(-305682501);
         // The modifier parameter is not read; layout uses W.i_2.b, which is also what the restart
         // lambda records.
@@ -895,16 +908,16 @@ public abstract class AppUtils {
         composer.V(1102987332);
         // Holds exactly three keys; every platform in the list needs an entry here and in
         // platformNames.
-        D4.h_2[] descriptions = new D4.h_2[3];
+        Pair[] descriptions = new Pair[3];
         domain.AiPlatform openAi = domain.AiPlatform.OPENAI;
         String openAiText = h3.b_2.p(2131755311, composer);
-        descriptions[0] = new D4.h_2(openAi, openAiText);
+        descriptions[0] = new Pair(openAi, openAiText);
         domain.AiPlatform anthropic = domain.AiPlatform.ANTHROPIC;
         String anthropicText = h3.b_2.p(2131755042, composer);
-        descriptions[1] = new D4.h_2(anthropic, anthropicText);
+        descriptions[1] = new Pair(anthropic, anthropicText);
         domain.AiPlatform google = domain.AiPlatform.GOOGLE;
         String googleText = h3.b_2.p(2131755124, composer);
-        descriptions[2] = new D4.h_2(google, googleText);
+        descriptions[2] = new Pair(google, googleText);
         Map platformDescriptions = mapOf(descriptions);
         composer.t(false);
         composer.V(-483455358);
@@ -928,16 +941,16 @@ public abstract class AppUtils {
         K.q_2.R(composer, r0.j_2.f, measurePolicy);
         K.q_2.R(composer, r0.j_2.e, localMap);
         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-        if (composer.O || !R4.j_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             A0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
         for (model.PlatformConfig platform : (List<model.PlatformConfig>) platforms) {
             Object name = platformNames.get(platform.platform);
-            R4.j_2.c(name);
+            Intrinsics.checkNotNull(name);
             String nameText = (String) name;
             Object description = platformDescriptions.get(platform.platform);
-            R4.j_2.c(description);
+            Intrinsics.checkNotNull(description);
             // changed << 9 & 0x70000 moves onChecked's slot (0x380, third argument) to the sixth
             // argument's slot of G5.d_2.f.
             G5.d_2.f(null, platform, false, nameText, (String) description, onChecked, composer, changed << 9 & 0x70000, 5);
@@ -954,7 +967,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, L3.f_2 onBack, K.p_2 composer, int changed) {
+    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Function1 onNext, L3.f_2 onBack, K.p_2 composer, int changed) {
         composer.W(-1854652489);
         if ((changed & 0x1c00) == 0) {
             composer.i(onNext);
@@ -1023,7 +1036,7 @@ public abstract class AppUtils {
             K.q_2.R(composer, r0.j_2.f, measurePolicy);
             K.q_2.R(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !R4.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -1041,7 +1054,7 @@ public abstract class AppUtils {
     }
 
     public static final N1.C_2 createWithComponents(Context context) {
-        R4.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         N1.C_2 instance = new N1.C_2(context);
         // Components are added to instance.v in this order; the first one is given the registry
         // itself.
@@ -1058,8 +1071,8 @@ public abstract class AppUtils {
      */
     public static final Object[] insertEntryAtIndex(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        l_2.u0(array, result, 0, index, 6);
-        l_2.s0(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1068,8 +1081,8 @@ public abstract class AppUtils {
     public static final Object[] removeEntryAtIndex(int index, Object[] array) {
         // An array shorter than 2 throws NegativeArraySizeException here.
         Object[] result = new Object[array.length - 2];
-        l_2.u0(array, result, 0, index, 6);
-        l_2.s0(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1078,14 +1091,14 @@ public abstract class AppUtils {
      * object across recompositions.
      */
     public static final Z_2 collectAsStateWithLifecycle(StateFlow flow, K.p_2 composer) {
-        R4.j_2.f("<this>", flow);
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.V(2119297817);
         Object[] keys = new Object[4];
         keys[0] = flow;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.V(743249048);
         androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
-        H4.j_2 context = H4.j_2.i;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Read on every call, but only used when the state slot is first filled.
         Object initialValue = flow.getValue();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -1104,7 +1117,7 @@ public abstract class AppUtils {
             composer.h0(producer);
             cachedProducer = producer;
         }
-        Q4.e_2 producerBlock = (Q4.e_2) cachedProducer;
+        Function2 producerBlock = (Function2) cachedProducer;
         composer.t(false);
         composer.V(490154582);
         composer.V(-492369756);
@@ -1120,7 +1133,7 @@ public abstract class AppUtils {
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         Q0_2 effect = new Q0_2(producerBlock, state, null);
         composer.V(-139560008);
-        H4.i_2 effectContext = composer.b.g();
+        CoroutineContext effectContext = composer.b.g();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         composer.V(-568225417);
         boolean keysChanged = false;
@@ -1139,7 +1152,7 @@ public abstract class AppUtils {
         return state;
     }
 
-    public static final Object editData(DataStore dataStore, Q4.e_2 transform, J4.c_2 continuation) {
+    public static final Object editData(DataStore dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
     }
 
@@ -1157,7 +1170,7 @@ public abstract class AppUtils {
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        R4.j_2.f("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex < 0) {
             // Falls back to the backtick-quoted name, so "id" is also found when the cursor labels
@@ -1173,11 +1186,11 @@ public abstract class AppUtils {
         String availableColumns;
         try {
             String[] columnNames = cursor.getColumnNames();
-            R4.j_2.e("c.columnNames", columnNames);
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
-            l_2.E0(columnNames, builder, ", ", "", "", -1, "...", null);
+            ArraysKt.joinTo(columnNames, builder, ", ", "", "", -1, "...", null);
             availableColumns = builder.toString();
-            R4.j_2.e("toString(...)", availableColumns);
+            Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -1295,15 +1308,15 @@ public abstract class AppUtils {
         E0.i_2 family;
         // The three platform defaults map to predefined families; any other non-null typeface is
         // wrapped in its own family.
-        if (R4.j_2.a(typeface, Typeface.SANS_SERIF)) {
+        if (Intrinsics.areEqual(typeface, Typeface.SANS_SERIF)) {
             family = E0.i_2.j;
-        } else if (R4.j_2.a(typeface, Typeface.SERIF)) {
+        } else if (Intrinsics.areEqual(typeface, Typeface.SERIF)) {
             family = E0.i_2.k;
-        } else if (R4.j_2.a(typeface, Typeface.MONOSPACE)) {
+        } else if (Intrinsics.areEqual(typeface, Typeface.MONOSPACE)) {
             family = E0.i_2.l;
         } else if (typeface != null) {
             E2.l_2[] fonts = {new E2.l_2(typeface)};
-            family = new E0.l_2(l_2.m0(fonts));
+            family = new E0.l_2(ArraysKt.asList(fonts));
         } else {
             family = null;
         }
@@ -1317,24 +1330,24 @@ public abstract class AppUtils {
             // Locale.ROOT keeps the match independent of the device locale, so "SERIF" matches in
             // every language.
             lowerName = name.toLowerCase(Locale.ROOT);
-            R4.j_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerName);
+            Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         } else {
             lowerName = null;
         }
-        if (R4.j_2.a(lowerName, "sans-serif")) {
+        if (Intrinsics.areEqual(lowerName, "sans-serif")) {
             family = E0.i_2.j;
-        } else if (R4.j_2.a(lowerName, "serif")) {
+        } else if (Intrinsics.areEqual(lowerName, "serif")) {
             family = E0.i_2.k;
-        } else if (R4.j_2.a(lowerName, "monospace")) {
+        } else if (Intrinsics.areEqual(lowerName, "monospace")) {
             family = E0.i_2.l;
-        } else if (R4.j_2.a(lowerName, "cursive")) {
+        } else if (Intrinsics.areEqual(lowerName, "cursive")) {
             family = E0.i_2.m;
         } else if (name != null) {
             E2.l_2[] fonts = new E2.l_2[1];
             Typeface typeface = Typeface.create(name, 0);
-            R4.j_2.e("create(family, Typeface.NORMAL)", typeface);
+            Intrinsics.checkNotNullExpressionValue(typeface, "create(family, Typeface.NORMAL)");
             fonts[0] = new E2.l_2(typeface);
-            family = new E0.l_2(l_2.m0(fonts));
+            family = new E0.l_2(ArraysKt.asList(fonts));
         }
         return family;
     }
@@ -1862,7 +1875,7 @@ public abstract class AppUtils {
     }
 
     public static Object getValue(Map map, Object key) {
-        R4.j_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         // Distinguishes a missing key from a key mapped to null; the latter returns null without
         // throwing.
@@ -1873,12 +1886,12 @@ public abstract class AppUtils {
     }
 
     public static W1.b_2 getWrappedDatabase(W1.c_2 refHolder, SQLiteDatabase database) {
-        R4.j_2.f("refHolder", refHolder);
-        R4.j_2.f("sqLiteDatabase", database);
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(database, "sqLiteDatabase");
         W1.b_2 wrapper = refHolder.a;
         // One wrapper is cached per holder; a different database replaces it, so alternating
         // between two databases creates a new wrapper each time.
-        if (wrapper == null || !R4.j_2.a(wrapper.i, database)) {
+        if (wrapper == null || !Intrinsics.areEqual(wrapper.i, database)) {
             wrapper = new W1.b_2(database);
             refHolder.a = wrapper;
         }
