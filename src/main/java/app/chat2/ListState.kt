@@ -29,11 +29,11 @@ class ListState(
     @JvmField var chatRoom: ChatRoom,
     @JvmField val page: Int,
     @JvmField val session: app.chat.ChatSession,
-    @JvmField val repository: I3.ChatSession,
+    @JvmField val repository: repository.ChatSession,
 ) : androidx.lifecycle.Y_2() {
 
     /** The route's arguments: id (the chat's id) and enabled (platform names, comma separated; new chats). */
-    constructor(route: Bundle, session: app.chat.ChatSession, repository: I3.ChatSession) : this(
+    constructor(route: Bundle, session: app.chat.ChatSession, repository: repository.ChatSession) : this(
         ChatRoom(title = "", enabledPlatform = route.getString("enabled").orEmpty().split(',')
             .mapNotNull { name -> AiPlatform.entries.firstOrNull { it.name == name } }),
         route.getString("id")?.toIntOrNull() ?: 0,

@@ -31,7 +31,7 @@ class DelegateHolder(@JvmField var target: Any?) :
         target = when (kind) {
             7 -> Z2.e_2(7)
             13 -> WeakHashMap<Any, Any>()
-            14 -> D4.a_2.d(A.H_2(12, this))
+            14 -> D4.a_2.d(network.HttpClientFactory(12, this))
             18 -> SparseArray<Any>(10)
             19 -> {
                 n.t_2.a

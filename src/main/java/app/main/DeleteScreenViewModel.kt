@@ -13,7 +13,7 @@ import model.ChatRoom
  * - [warningShown]: set once the person has confirmed the delete warning.
  */
 class DeleteScreenViewModel(
-    private val chatRepository: I3.ChatSession,
+    private val chatRepository: repository.ChatSession,
     private val settingRepository: app.chat.ChatSession,
 ) : androidx.lifecycle.Y_2() {
 

@@ -108,9 +108,9 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
             val settings = component.settingRepositoryProvider.get() as app.chat.ChatSession
             val model: ViewModel = when (modelClass) {
-                DeleteScreenViewModel::class -> DeleteScreenViewModel(component.chatRepositoryProvider.get() as I3.ChatSession, settings)
+                DeleteScreenViewModel::class -> DeleteScreenViewModel(component.chatRepositoryProvider.get() as repository.ChatSession, settings)
                 app.setup.PlatformSetupViewModel::class -> app.setup.PlatformSetupViewModel(settings)
-                app.chat2.ListState::class -> app.chat2.ListState(extras[app.chat2.ListState.ROUTE_ARGS]!!, settings, component.chatRepositoryProvider.get() as I3.ChatSession)
+                app.chat2.ListState::class -> app.chat2.ListState(extras[app.chat2.ListState.ROUTE_ARGS]!!, settings, component.chatRepositoryProvider.get() as repository.ChatSession)
                 app.settings.SettingsViewModel::class -> app.settings.SettingsViewModel(settings)
                 app.settings.ThemeViewModel::class -> app.settings.ThemeViewModel(settings)
                 else -> throw IllegalArgumentException("No view model " + modelClass)

@@ -27,7 +27,7 @@ class AppComponent(context: Context) {
     @JvmField
     val applicationContextModule = ContextModule(context.applicationContext ?: context)
 
-    /** The chat repository (I3.ChatSession). */
+    /** The chat repository (repository.ChatSession). */
     @JvmField
     val chatRepositoryProvider: w3.c_2<Any> = SingleProvider(ServiceProvider(this, 0))
 

@@ -1,8 +1,6 @@
 package app.provider
 
 import app.holder.DelegateHolder
-import A.Outlined
-import A.StoragePathProducer
 
 import repository.ChatClient
 
@@ -10,12 +8,10 @@ import E4.v_2
 
 import G5.d_2
 
-import H3.AnthropicApi
+import network.AnthropicApi
 
-import I3.ChatSession
+import repository.ChatSession
 import app.chat.ChatSession as SettingRepositoryImpl
-
-import J3.DataStoreFileProducer
 
 import L5.p_2
 

@@ -27,7 +27,7 @@ class ChatListTest {
         val component = MainActivity.componentOf(RuntimeEnvironment.getApplication())
         (component.settingRepositoryProvider.get() as app.chat.ChatSession)
             .applyOptions(listOf(PlatformConfig(AiPlatform.OPENAI, true), PlatformConfig(AiPlatform.GOOGLE, true)))
-        val chats = component.chatRepositoryProvider.get() as I3.ChatSession
+        val chats = component.chatRepositoryProvider.get() as repository.ChatSession
         rooms.map { chats.saveChat(it, emptyList()) }
     }
 

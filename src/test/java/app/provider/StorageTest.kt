@@ -47,7 +47,7 @@ class StorageTest {
 
     @Test
     fun chatsAndMessagesSurviveReopeningTheDatabaseUntilDeleted() = runBlocking {
-        val chats = newComponent().chatRepositoryProvider.get() as I3.ChatSession
+        val chats = newComponent().chatRepositoryProvider.get() as repository.ChatSession
         val room = chats.saveChat(
             ChatRoom(title = "Weather", enabledPlatform = listOf(AiPlatform.OPENAI, AiPlatform.GOOGLE)),
             listOf(
@@ -58,7 +58,7 @@ class StorageTest {
         )
         chats.saveChat(ChatRoom(title = "Other", enabledPlatform = listOf(AiPlatform.ANTHROPIC)), emptyList())
 
-        val reopened = newComponent().chatRepositoryProvider.get() as I3.ChatSession
+        val reopened = newComponent().chatRepositoryProvider.get() as repository.ChatSession
         val listed = reopened.fetchChatList()
         assertEquals(setOf("Weather", "Other"), listed.map { it.title }.toSet())
         assertEquals(listOf(AiPlatform.OPENAI, AiPlatform.GOOGLE), listed.first { it.id == room.id }.enabledPlatform)

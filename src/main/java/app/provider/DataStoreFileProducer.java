@@ -1,4 +1,4 @@
-package J3;
+package app.provider;
 
 import android.content.Context;
 

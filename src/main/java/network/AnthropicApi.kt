@@ -1,4 +1,4 @@
-package H3
+package network
 
 import app.holder.DelegateHolder
 import kotlinx.coroutines.flow.Flow

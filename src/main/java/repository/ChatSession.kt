@@ -1,6 +1,6 @@
-package I3
+package repository
 
-import H3.AnthropicApi
+import network.AnthropicApi
 import domain.AiPlatform
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

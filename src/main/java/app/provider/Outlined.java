@@ -1,4 +1,4 @@
-package A;
+package app.provider;
 
 /** consume: takes a value that a dead branch would have used. */
 public final class Outlined {

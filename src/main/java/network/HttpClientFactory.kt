@@ -1,10 +1,10 @@
-package A
+package network
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 
 /** A Function0 whose kind picks what it makes; kind 12 creates the app's HTTP client (owner: the holder asking). */
-class H_2(@JvmField val kind: Int, @JvmField val owner: Any?) : () -> Any {
+class HttpClientFactory(@JvmField val kind: Int, @JvmField val owner: Any?) : () -> Any {
     override fun invoke(): Any = when (kind) {
         12 -> HttpClient(CIO) {
             engine {

@@ -1,4 +1,4 @@
-package A;
+package app.provider;
 
 import java.io.File;
 

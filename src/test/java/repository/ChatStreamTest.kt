@@ -1,4 +1,4 @@
-package I3
+package repository
 
 import app.provider.AppComponent
 import domain.AiPlatform
