@@ -23,7 +23,7 @@ public final class K0_2 extends R4.k_2 implements Q4.f_2 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        L3.d_2 callback = this.onNext instanceof L3.d_2 ? (L3.d_2) this.onNext : new L3.d_2(this.onNext);
+        items.ItemActionLambda callback = this.onNext instanceof items.ItemActionLambda ? (items.ItemActionLambda) this.onNext : new items.ItemActionLambda(this.onNext);
         // No keyboard controller or focus manager is read here: the stand-in composition has none.
         return new app.setup.SetupScreenContent(null, null, this.platformState, this.viewModel, this.route, callback)
                 .invoke(padding, composer, changed);

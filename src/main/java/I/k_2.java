@@ -25,11 +25,11 @@ public final class k_2 extends R4.k_2 implements Q4.e_2 {
         ((Number) obj2).intValue();
         int flags = K.q_2.S(this.changed | 1);
         if (this.mode == 3) {
-            app.compat.TypefaceCompatBase.HomeScreen((app.main.DeleteScreenViewModel) this.first, (L3.f_2) this.second, (L3.d_2) this.third,
-                    (L3.d_2) this.fourth, composer, flags);
+            app.compat.TypefaceCompatBase.HomeScreen((app.main.DeleteScreenViewModel) this.first, (L3.f_2) this.second, (items.ItemActionLambda) this.third,
+                    (items.ItemActionLambda) this.fourth, composer, flags);
         } else {
             app.compat.TypefaceCompatBase.PlatformSelectDialog((java.util.List) this.first, (app.main.DispatchLambda) this.second,
-                    (A.e0_2) this.third, (A.M0_2) this.fourth, composer, flags);
+                    (lambdas.ViewModelCallbackLambda) this.third, (lambdas.ViewModelLambda) this.fourth, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

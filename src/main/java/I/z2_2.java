@@ -4,10 +4,10 @@ package I;
 public final class z2_2 extends R4.k_2 implements Q4.e_2 {
     public final java.util.List platforms;
     public final java.util.Map labelMap;
-    public final A.M0_2 onPlatformSelect;
+    public final lambdas.ViewModelLambda onPlatformSelect;
     public final int mode;
 
-    public z2_2(java.util.List platforms, java.util.Map labelMap, A.M0_2 onPlatformSelect, int mode) {
+    public z2_2(java.util.List platforms, java.util.Map labelMap, lambdas.ViewModelLambda onPlatformSelect, int mode) {
         super(2);
         this.platforms = platforms;
         this.labelMap = labelMap;

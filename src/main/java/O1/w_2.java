@@ -34,7 +34,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         TypefaceCompatBase.NavHost(this.navController, this.modifier, this.contentAlignment, this.route, this.enterTransition,
-                this.exitTransition, this.popEnterTransition, this.popExitTransition, (L3.d_2) this.builder, (K.p_2) composer,
+                this.exitTransition, this.popEnterTransition, this.popExitTransition, (items.ItemActionLambda) this.builder, (K.p_2) composer,
                 K.q_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

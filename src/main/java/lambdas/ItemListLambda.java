@@ -9,10 +9,10 @@ public final class ItemListLambda extends R4.k_2 implements Q4.c_2 {
     public final K.Z_2 uiState;
     public final java.util.Map labelMap;
     public final app.main.DeleteScreenViewModel viewModel;
-    public final L3.d_2 onClick;
+    public final items.ItemActionLambda onClick;
     public final int mode;
 
-    public ItemListLambda(A.u0_2 scrollBehavior, K.Z_2 uiState, java.util.Map labelMap, app.main.DeleteScreenViewModel viewModel, L3.d_2 onClick, int mode) {
+    public ItemListLambda(A.u0_2 scrollBehavior, K.Z_2 uiState, java.util.Map labelMap, app.main.DeleteScreenViewModel viewModel, items.ItemActionLambda onClick, int mode) {
         super(1);
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;

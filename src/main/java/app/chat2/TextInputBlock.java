@@ -1,7 +1,7 @@
 package app.chat2;
 
-import A.M0_2;
-import A.e0_2;
+import lambdas.ViewModelLambda;
+import lambdas.ViewModelCallbackLambda;
 
 import K.V0_2;
 import K.Z_2;
@@ -38,14 +38,14 @@ public final class TextInputBlock extends Lambda implements Function2 {
             V0_2 state = this.textState;
             String str = (String) state.getValue();
             ListState listState = this.listState;
-            M0_2 listStateCallback = new M0_2(13, listState);
+            ViewModelLambda listStateCallback = new ViewModelLambda(13, listState);
             String strV0 = Z4.f_2.Y0((String) state.getValue()).toString();
             V0_2 state2 = this.readyState;
             // The fourth flag passed to a.a_2.c is true only when C0 on the Y0 form of the text is
             // false and readyState holds true. The unchanged text, not the Y0 form, is the first
             // argument.
             boolean z = !Z4.f_2.C0(strV0) && ((Boolean) ((Z_2) state2).getValue()).booleanValue();
-            e0_2 valueCallback = new e0_2(listState, 18, this.inputController);
+            ViewModelCallbackLambda valueCallback = new ViewModelCallbackLambda(listState, 18, this.inputController);
             a.a_2.c(str, listStateCallback, this.enabled, z, valueCallback, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.compat
 
 import A.J0_2
-import A.M0_2
+import lambdas.ViewModelLambda
 import A.S_2
 import A.t0
 import A.u0_2
@@ -825,8 +825,8 @@ abstract class TypefaceCompatBase {
         fun HomeScreen(
             homeViewModel: app.main.DeleteScreenViewModel?,
             onSettingsClick: L3.f_2,
-            onChatClick: L3.d_2,
-            onNewChatClick: L3.d_2,
+            onChatClick: items.ItemActionLambda,
+            onNewChatClick: items.ItemActionLambda,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -1238,7 +1238,7 @@ abstract class TypefaceCompatBase {
                                                     ?: throw IllegalStateException(S_2.p("Deep Linking failed: destination ",
                                                         N1.f_2.c(context, destinationId), " cannot be found from the current destination ")
                                                         .append(navController.h()).toString())
-                                                navController.m(node, arguments, N1.f_2.h(A.e0_2(node, 14, navController)))
+                                                navController.m(node, arguments, N1.f_2.h(lambdas.ViewModelCallbackLambda(node, 14, navController)))
                                             }
                                             navController.f = true
                                         } else {
@@ -1355,7 +1355,7 @@ abstract class TypefaceCompatBase {
             }
             // The first argument is true only when that list holds more than one entry.
             d_2.a((K.q_2.u(composeNavigator.b().e, composer).value as List<*>).size > 1, L3.f_2(navController, 18), composer, 0)
-            K.q_2.c(lifecycleOwner, A.e0_2(navController, 16, lifecycleOwner), composer)
+            K.q_2.c(lifecycleOwner, lambdas.ViewModelCallbackLambda(navController, 16, lifecycleOwner), composer)
             val saveableStateHolder: T.g_2 = d_2.W(composer)
             val visibleEntries: Z_2 = K.q_2.u(navController.j, composer)
             composer.V(-492369756)
@@ -1412,7 +1412,7 @@ abstract class TypefaceCompatBase {
                 val invalidDispose = composer.g(backStack) or composer.g(composeNavigator)
                 var cachedDispose = composer.L()
                 if (invalidDispose || cachedDispose == empty) {
-                    cachedDispose = A.e0_2(backStack, 17, composeNavigator)
+                    cachedDispose = lambdas.ViewModelCallbackLambda(backStack, 17, composeNavigator)
                     composer.h0(cachedDispose)
                 }
                 composer.t(false)
@@ -1446,7 +1446,7 @@ abstract class TypefaceCompatBase {
             exitTransition: Q4.c_2?,
             popEnterTransition: Q4.c_2?,
             popExitTransition: Q4.c_2?,
-            builder: L3.d_2,
+            builder: items.ItemActionLambda,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -1690,8 +1690,8 @@ abstract class TypefaceCompatBase {
         fun PlatformSelectDialog(
             platforms: List<*>,
             onDismiss: app.main.DispatchLambda,
-            onConfirm: A.e0_2,
-            onPlatformSelect: M0_2,
+            onConfirm: lambdas.ViewModelCallbackLambda,
+            onPlatformSelect: ViewModelLambda,
             composer: K.p_2,
             changed: Int,
         ) {

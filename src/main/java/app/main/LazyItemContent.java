@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import handlers.IndexedActionLambda;
 
-import L3.d_2;
+import items.ItemActionLambda;
 import items.TitleSubtitleItem;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     public final V0_2 selectionState;
 
-    public LazyItemContent(List list, Map map, DeleteScreenViewModel deleteScreenViewModel, d_2 function1, Z_2 mutableState) {
+    public LazyItemContent(List list, Map map, DeleteScreenViewModel deleteScreenViewModel, ItemActionLambda function1, Z_2 mutableState) {
         super(4);
 
         this.items = list;

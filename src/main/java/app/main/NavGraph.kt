@@ -10,21 +10,21 @@ import app.compose.util.UiHelpers
  * The navigation graph NavHost builds (its builder): each route the code names, joined to its
  * screen.
  */
-fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
+fun navGraph(navController: N1.C_2): items.ItemActionLambda = items.ItemActionLambda { builder ->
     val graph = builder as N1.A_2
     val back = L3.f_2 { navController.popBackStack() }
     graph.composable("chat_list") { _, _, composer, _ ->
         TypefaceCompatBase.HomeScreen(
             null,
             L3.f_2 { navController.navigate("settings") },
-            L3.d_2 { room -> navController.navigate("chat_room/" + (room as model.ChatRoom).id) },
-            L3.d_2 { platforms -> navController.navigate("chat_room/0?enabled=" + (platforms as List<*>).joinToString(",")) },
+            items.ItemActionLambda { room -> navController.navigate("chat_room/" + (room as model.ChatRoom).id) },
+            items.ItemActionLambda { platforms -> navController.navigate("chat_room/0?enabled=" + (platforms as List<*>).joinToString(",")) },
             composer as K.p_2, 0,
         )
     }
     // The setup steps share one view model (the activity's store owner keeps it); after the last
     // step nextSetupStep gives chat_list, which is under the setup on the back stack.
-    val setupNext = L3.d_2 { route ->
+    val setupNext = items.ItemActionLambda { route ->
         if (route == "chat_list") navController.popBackStack("chat_list", false) else navController.navigate(route as String)
     }
     graph.composable("select_platform") { _, _, composer, _ ->
@@ -44,7 +44,7 @@ fun navGraph(navController: N1.C_2): L3.d_2 = L3.d_2 { builder ->
         app.setup.setupCompleteScreen(viewModel(app.setup.PlatformSetupViewModel::class, composer as K.p_2), setupNext, back, composer)
     }
     graph.composable(app.chat2.CHAT_ROUTE) { _, entry, composer, _ -> app.chat2.chatRoomScreen(entry as N1.l_2, back, composer as K.p_2) }
-    val open = L3.d_2 { route -> navController.navigate(route as String) }
+    val open = items.ItemActionLambda { route -> navController.navigate(route as String) }
     graph.composable("settings") { _, _, composer, _ -> app.settings.settingsListScreen(open, back, composer as K.p_2) }
     for (platform in domain.AiPlatform.entries) {
         graph.composable("settings/" + platform.name) { _, _, composer, _ ->

@@ -12,7 +12,7 @@ import app.compat.TypefaceCompatBase;
 
 import dialogs.DialogContent;
 
-import L3.d_2;
+import items.ItemActionLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ItemListLambda;
 import A.u0_2;
-import A.e0_2;
-import A.M0_2;
+import lambdas.ViewModelCallbackLambda;
+import lambdas.ViewModelLambda;
 
 import u.M_2;
 
@@ -59,7 +59,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * Fields are filled by position: the eighth argument becomes resultItems and the ninth
      * onResultAction, whatever the parameter names say.
      */
-    public ScreenContent(x_2 listState, DeleteScreenViewModel deleteScreenViewModel, u0_2 contentState, Z_2 mutableState, Map mutableList, d_2 itemAction, Z_2 mutableState2, Z_2 onConfirm, d_2 onClose, Z_2 mutableState3, Context context) {
+    public ScreenContent(x_2 listState, DeleteScreenViewModel deleteScreenViewModel, u0_2 contentState, Z_2 mutableState, Map mutableList, ItemActionLambda itemAction, Z_2 mutableState2, Z_2 onConfirm, ItemActionLambda onClose, Z_2 mutableState3, Context context) {
         super(3);
 
         this.listState = listState;
@@ -115,7 +115,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 
             Z_2 mutableState = (Z_2) lazyList;
 
-            d_2 clickHandler = (d_2) this.onItemClick;
+            ItemActionLambda clickHandler = (ItemActionLambda) this.onItemClick;
 
             Map labels = this.labelMap;
 
@@ -146,11 +146,11 @@ public final class ScreenContent extends Lambda implements Function3 {
 
                 DispatchLambda dispatchEvent = new DispatchLambda(viewModel2, 2);
 
-                d_2 sendToast = (d_2) this.onResultAction;
+                ItemActionLambda sendToast = (ItemActionLambda) this.onResultAction;
 
-                e0_2 statusBar = new e0_2(viewModel2, 20, sendToast);
+                ViewModelCallbackLambda statusBar = new ViewModelCallbackLambda(viewModel2, 20, sendToast);
 
-                M0_2 actionButtons = new M0_2(14, viewModel2);
+                ViewModelLambda actionButtons = new ViewModelLambda(14, viewModel2);
 
                 // composer aliases composer2 on both branches, so later calls use the same object.
                 composer = composer2;

@@ -11,7 +11,7 @@ import model.ChatPreferences
 import model.PlatformConfig
 
 /** The settings list: a row per platform (route settings/<PLATFORM>), the theme options (settings/theme) and About. */
-fun settingsListScreen(open: L3.d_2, back: L3.f_2, composer: K.p_2) {
+fun settingsListScreen(open: items.ItemActionLambda, back: L3.f_2, composer: K.p_2) {
     settingsPage(h3.b_2.p(R.string.settings, composer), back, composer) { c ->
         for ((platform, label) in k0.c_2.M(c)) {
             row(label as String, null, L3.f_2 { open.invoke("settings/" + (platform as AiPlatform).name) }, c)
@@ -59,7 +59,7 @@ fun themeSettingsScreen(viewModel: ThemeViewModel, back: L3.f_2, composer: K.p_2
             UiHelpers.text(h3.b_2.p(R.string.dynamic_theme, c), null, c)
             for (mode in ChatMode.entries) {
                 val label = h3.b_2.p(if (mode == ChatMode.ON) R.string.dynamic_theme_on else R.string.dynamic_theme_off, c)
-                TypefaceCompatBase.RadioItem(W.i_2.b, mode.name, prefs.mode == mode, label, null, L3.d_2 { viewModel.update(viewModel.preferences.value!!.copy(mode = mode)) }, c, 0)
+                TypefaceCompatBase.RadioItem(W.i_2.b, mode.name, prefs.mode == mode, label, null, items.ItemActionLambda { viewModel.update(viewModel.preferences.value!!.copy(mode = mode)) }, c, 0)
             }
             UiHelpers.text(h3.b_2.p(R.string.dark_mode, c), null, c)
             for (role in ChatRole.entries) {
@@ -71,7 +71,7 @@ fun themeSettingsScreen(viewModel: ThemeViewModel, back: L3.f_2, composer: K.p_2
                     },
                     c,
                 )
-                TypefaceCompatBase.RadioItem(W.i_2.b, role.name, prefs.role == role, label, null, L3.d_2 { viewModel.update(viewModel.preferences.value!!.copy(role = role)) }, c, 0)
+                TypefaceCompatBase.RadioItem(W.i_2.b, role.name, prefs.role == role, label, null, items.ItemActionLambda { viewModel.update(viewModel.preferences.value!!.copy(role = role)) }, c, 0)
             }
         }
     }

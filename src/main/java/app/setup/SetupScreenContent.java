@@ -46,7 +46,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
     public final String sourceRoute;
     public final Q4.c_2 callback;
 
-    public SetupScreenContent(final z0_2 themeState, final a0.d_2 navigationState, final Z_2 platformsState, final PlatformSetupViewModel viewModel, final String sourceRoute, final L3.d_2 callback) {
+    public SetupScreenContent(final z0_2 themeState, final a0.d_2 navigationState, final Z_2 platformsState, final PlatformSetupViewModel viewModel, final String sourceRoute, final items.ItemActionLambda callback) {
         super(3);
         this.themeState = themeState;
         this.navigationState = navigationState;
@@ -146,7 +146,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
                 allConfigured = false;
             }
         }
-        final L3.d_2 callback = (L3.d_2)this.callback;
+        final items.ItemActionLambda callback = (items.ItemActionLambda)this.callback;
         final String sourceRoute = this.sourceRoute;
         // The action gets the view model, the route this screen was opened from and the callback.
         AppUtils.actionButton(null, allConfigured, new c_2(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);

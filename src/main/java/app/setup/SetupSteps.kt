@@ -16,7 +16,7 @@ import model.PlatformConfig
  */
 
 /** token_input: an API key field for each enabled platform; Next once each has a key (setToken keeps no blank key). */
-fun tokenInputScreen(viewModel: PlatformSetupViewModel, onNext: L3.d_2, onBack: L3.f_2, composer: K.p_2) {
+fun tokenInputScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemActionLambda, onBack: L3.f_2, composer: K.p_2) {
     val state = AppUtils.collectAsStateWithLifecycle(viewModel.platformsFlow, composer)
     stepScreen("token_input", onBack, composer) { c ->
         val enabled = platforms(state.value).filter { it.enabled }
@@ -24,7 +24,7 @@ fun tokenInputScreen(viewModel: PlatformSetupViewModel, onNext: L3.d_2, onBack: 
         val names = k0.c_2.M(c)
         for (config in enabled) {
             c.V(config.platform.ordinal)
-            val onValueChange = L3.d_2 { viewModel.setToken(current(viewModel, config.platform), it as String) }
+            val onValueChange = items.ItemActionLambda { viewModel.setToken(current(viewModel, config.platform), it as String) }
             UiHelpers.inputField(config.token ?: "", onValueChange, h3.b_2.p(R.string.api_key_of, c).format(names[config.platform]), true, null, c)
             c.t(false)
         }
@@ -33,7 +33,7 @@ fun tokenInputScreen(viewModel: PlatformSetupViewModel, onNext: L3.d_2, onBack: 
 }
 
 /** <platform>_model_select: the catalog's models of platform and a name field; Next once setModel took a model. */
-fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform: AiPlatform, onNext: L3.d_2, onBack: L3.f_2, composer: K.p_2) {
+fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform: AiPlatform, onNext: items.ItemActionLambda, onBack: L3.f_2, composer: K.p_2) {
     val state = AppUtils.collectAsStateWithLifecycle(viewModel.platformsFlow, composer)
     stepScreen(route, onBack, composer) { c ->
         val config = platforms(state.value).first { it.platform == platform }
@@ -45,7 +45,7 @@ fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform
             typed[0] = model
             viewModel.setModel(platform, model)
         }
-        UiHelpers.inputField(typed[0], L3.d_2 { pick(it as String) }, h3.b_2.p(R.string.model_name, c), true, null, c)
+        UiHelpers.inputField(typed[0], items.ItemActionLambda { pick(it as String) }, h3.b_2.p(R.string.model_name, c), true, null, c)
         val models = when (platform) {
             AiPlatform.OPENAI -> ModelCatalog.openAiModels
             AiPlatform.ANTHROPIC -> ModelCatalog.anthropicModels
@@ -64,7 +64,7 @@ fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform
 }
 
 /** setup_complete: Done stores the choices through the settings repository, then goes on (to the chat list). */
-fun setupCompleteScreen(viewModel: PlatformSetupViewModel, onNext: L3.d_2, onBack: L3.f_2, composer: K.p_2) {
+fun setupCompleteScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemActionLambda, onBack: L3.f_2, composer: K.p_2) {
     stepScreen("setup_complete", onBack, composer) { c ->
         header(h3.b_2.p(R.string.setup_complete, c), h3.b_2.p(R.string.setup_complete_description, c), c)
         val done = L3.f_2 {
@@ -97,7 +97,7 @@ private fun header(title: String, description: String, composer: K.p_2) {
     UiHelpers.endLayout(composer)
 }
 
-private fun nextButton(viewModel: PlatformSetupViewModel, route: String, enabled: Boolean, onNext: L3.d_2, composer: K.p_2) {
+private fun nextButton(viewModel: PlatformSetupViewModel, route: String, enabled: Boolean, onNext: items.ItemActionLambda, composer: K.p_2) {
     AppUtils.actionButton(null, enabled, c_2(viewModel, route, onNext, 3), h3.b_2.p(R.string.next, composer), composer, 0, 1)
 }
 

@@ -1,15 +1,15 @@
-// App lambda (minified name A.M0_2; lambdas.ViewModelLambda is the same class): a one-argument callback, picked by mode.
-package A;
+// App lambda: a one-argument callback into a view model, picked by mode.
+package lambdas;
 
 /**
  * 13 (chat ListState): the question field's onValueChange: stores the typed text;
  * 14 (DeleteScreenViewModel): the platform select dialog's onPlatformSelect: flips the platform.
  */
-public final class M0_2 extends R4.k_2 implements Q4.c_2 {
+public final class ViewModelLambda extends R4.k_2 implements Q4.c_2 {
     public final int mode;
     public final Object target;
 
-    public M0_2(int mode, Object target) {
+    public ViewModelLambda(int mode, Object target) {
         super(1);
         this.mode = mode;
         this.target = target;

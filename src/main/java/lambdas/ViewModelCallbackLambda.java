@@ -1,5 +1,5 @@
-// Merged lambda class (minified name A.e0_2; lambdas.ViewModelCallbackLambda is the same class): navigation effects and app actions, picked by mode.
-package A;
+// Merged lambda class: navigation effects and app actions, picked by mode.
+package lambdas;
 
 /**
  * Modes, with the two captured values (first, second):
@@ -11,12 +11,12 @@ package A;
  * 20 (DeleteScreenViewModel, onNewChatClick): confirm of the platform select dialog: closes the
  *    dialog and starts a new chat with the picked platforms.
  */
-public final class e0_2 extends R4.k_2 implements Q4.a_2, Q4.c_2 {
+public final class ViewModelCallbackLambda extends R4.k_2 implements Q4.a_2, Q4.c_2 {
     public final Object first;
     public final int mode;
     public final Object second;
 
-    public e0_2(Object first, int mode, Object second) {
+    public ViewModelCallbackLambda(Object first, int mode, Object second) {
         super(1);
         this.first = first;
         this.mode = mode;
@@ -51,7 +51,7 @@ public final class e0_2 extends R4.k_2 implements Q4.a_2, Q4.c_2 {
         switch (this.mode) {
             case 16:
             case 17:
-                return new u_2(new NoOp(), 0);
+                return new A.u_2(new NoOp(), 0);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,15 +1,15 @@
-// App callback (minified name L3.d_2; also called items.ItemActionLambda): a one-argument action.
-package L3;
+// App callback: a one-argument action that forwards to the captured Function1.
+package items;
 
 /**
  * A Function1 that forwards to the captured Function1: the navigation graph's callbacks that take
  * a value (open a chat, start a new chat with the chosen platforms, go to the next setup route,
  * build the navigation graph).
  */
-public final class d_2 extends R4.k_2 implements Q4.c_2 {
+public final class ItemActionLambda extends R4.k_2 implements Q4.c_2 {
     public final kotlin.jvm.functions.Function1 action;
 
-    public d_2(kotlin.jvm.functions.Function1 action) {
+    public ItemActionLambda(kotlin.jvm.functions.Function1 action) {
         super(1);
         this.action = action;
     }
