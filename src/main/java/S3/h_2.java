@@ -6,10 +6,10 @@ public final class h_2 extends R4.k_2 implements Q4.e_2 {
     public final app.setup.PlatformSetupViewModel viewModel;
     public final String route;
     public final Q4.c_2 onNext;
-    public final L3.f_2 onBack;
+    public final app.main.NavActionLambda onBack;
     public final int changed;
 
-    public h_2(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, L3.f_2 onBack, int changed) {
+    public h_2(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, app.main.NavActionLambda onBack, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** A large top bar with a back button, collapsing with the given scroll behaviour; it shows no title text. */
-    public static void k(int changed, K.p_2 composer, L3.f_2 onNavigationClick, app.scope.Scope scrollBehavior) {
+    public static void k(int changed, K.p_2 composer, app.main.NavActionLambda onNavigationClick, app.scope.Scope scrollBehavior) {
         composer.W(-1219349713);
         int dirty = (changed & 0xe) == 0 ? (composer.g(scrollBehavior) ? 4 : 2) | changed : changed;
         dirty = (changed & 0x70) == 0 ? dirty | (composer.i(onNavigationClick) ? 32 : 16) : dirty;
@@ -56,11 +56,11 @@ public final class c_2 {
 
     /** Restart lambda of {@link #k}. */
     public static final class Restart extends R4.k_2 implements Q4.e_2 {
-        public final L3.f_2 onNavigationClick;
+        public final app.main.NavActionLambda onNavigationClick;
         public final app.scope.Scope scrollBehavior;
         public final int changed;
 
-        public Restart(L3.f_2 onNavigationClick, app.scope.Scope scrollBehavior, int changed) {
+        public Restart(app.main.NavActionLambda onNavigationClick, app.scope.Scope scrollBehavior, int changed) {
             super(2);
             this.onNavigationClick = onNavigationClick;
             this.scrollBehavior = scrollBehavior;

@@ -6,7 +6,7 @@ import I.S2;
 
 import K.p_2;
 
-import L3.f_2;
+import app.main.NavActionLambda;
 import app.scope.Scope;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ActionContent extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    a.a_2.x((f_2) function0, (u0_2) obj3, composer, 0);
+                    a.a_2.x((NavActionLambda) function0, (u0_2) obj3, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class ActionContent extends Lambda implements Function2 {
                     composer2.Q();
                 } else {
                     Scope scope = (Scope) obj3;
-                    app.compat.TypefaceCompatBase.CollapsingTopBar(0, composer2, (f_2) function0, scope);
+                    app.compat.TypefaceCompatBase.CollapsingTopBar(0, composer2, (NavActionLambda) function0, scope);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -67,7 +67,7 @@ public final class ActionContent extends Lambda implements Function2 {
                 if ((intValue3 & 11) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    X4.i_2.n(0, composer3, (f_2) function0, (Scope) obj3);
+                    X4.i_2.n(0, composer3, (NavActionLambda) function0, (Scope) obj3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +77,7 @@ public final class ActionContent extends Lambda implements Function2 {
                     composer4.Q();
                 } else {
                     Scope scope2 = (Scope) obj3;
-                    k0.c_2.k(0, composer4, (f_2) function0, scope2);
+                    k0.c_2.k(0, composer4, (NavActionLambda) function0, scope2);
                 }
                 return Unit.INSTANCE;
         }

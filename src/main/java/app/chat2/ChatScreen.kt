@@ -13,7 +13,7 @@ import model.Message
 const val CHAT_ROUTE = "chat_room/{id}?enabled={enabled}"
 
 /** The chat of a back-stack entry: one view model per entry, made by the app's factory from the route's arguments. */
-fun chatRoomScreen(entry: N1.l_2, onBack: L3.f_2, composer: K.p_2) {
+fun chatRoomScreen(entry: N1.l_2, onBack: app.main.NavActionLambda, composer: K.p_2) {
     val owner = L1.b_2.a(composer)
     val extras = MutableCreationExtras().apply { set(ListState.ROUTE_ARGS, entry.arguments ?: Bundle()) }
     val viewModel = ViewModelProvider.create(owner.e(), X4.i_2.A(owner, composer), extras)["chat_room:" + entry.id, ListState::class]
@@ -25,7 +25,7 @@ fun chatRoomScreen(entry: N1.l_2, onBack: L3.f_2, composer: K.p_2) {
  * keys: its answers, side by side) followed, while a question is being answered, by that question
  * and each platform's answer as it arrives; below them the question field and Send.
  */
-fun chatScreen(viewModel: ListState, onBack: L3.f_2, composer: K.p_2) {
+fun chatScreen(viewModel: ListState, onBack: app.main.NavActionLambda, composer: K.p_2) {
     val questionState = AppUtils.collectAsStateWithLifecycle(viewModel.questionState, composer)
     val idleState = AppUtils.collectAsStateWithLifecycle(viewModel.idleState, composer)
     val pendingState = AppUtils.collectAsStateWithLifecycle(viewModel.pendingEntry, composer)

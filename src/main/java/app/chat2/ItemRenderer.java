@@ -39,17 +39,17 @@ public final class ItemRenderer extends R4.k_2 implements Q4.e_2 {
         // 0x1 set, passed through K.q_2.S. Variant 0 requires the holder to be a u0_2.
         if(variant!=0&&variant!=1){
             if(variant!=2){
-                k0.c_2.k(K.q_2.S($$changed|0x1),composer,(L3.f_2)$item,(app.scope.Scope)holder);
+                k0.c_2.k(K.q_2.S($$changed|0x1),composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
             }else{
-                X4.i_2.n(K.q_2.S($$changed|0x1),composer,(L3.f_2)$item,(app.scope.Scope)holder);
+                X4.i_2.n(K.q_2.S($$changed|0x1),composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
             }
         }else{
             final int s=K.q_2.S($$changed|0x1);
             if(variant!=0){
-                app.compat.TypefaceCompatBase.CollapsingTopBar(s,composer,(L3.f_2)$item,(app.scope.Scope)holder);
+                app.compat.TypefaceCompatBase.CollapsingTopBar(s,composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
             }
             else{
-                UiHelpers.TopBarContent((L3.f_2)$item,(u0_2)holder,composer,s);
+                UiHelpers.TopBarContent((app.main.NavActionLambda)$item,(u0_2)holder,composer,s);
             }
         }
         return D4.x_2.a;

@@ -18,18 +18,18 @@ import I.D
 import I.D1_2
 import I.E0_2
 import I.M1_2
-import I.O_2
+import app.main.StartChatButtonContent
 import I.P2_2
 import I.R2
 import I.T0_2
 import I.T2_2
 import I.U2_2
 import I.V2
-import I.k_2
+import app.main.HomeScreenDialogRestartLambda
 import I.p0_2
 import I.r0_2
 import I.y0_2
-import I.z2_2
+import app.main.PlatformSelectDialogText
 import K.C0_2
 import K.U_2
 import K.V0_2
@@ -723,7 +723,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun AboutScreen(onNavigationClick: L3.f_2, onLicenseClick: L3.f_2, composer: K.p_2, changed: Int) {
+        fun AboutScreen(onNavigationClick: app.main.NavActionLambda, onLicenseClick: app.main.NavActionLambda, composer: K.p_2, changed: Int) {
             composer.W(1896328452)
             // Each parameter has three bits of changed, starting at bit 1: 0xe for the first, 0x70
             // for the second. A slot left at zero is filled from composer.i with 4 or 2 (32 or 16
@@ -758,7 +758,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun CollapsingTopBar(changed: Int, composer: K.p_2, onNavigationClick: L3.f_2, scrollBehavior: app.scope.Scope) {
+        fun CollapsingTopBar(changed: Int, composer: K.p_2, onNavigationClick: app.main.NavActionLambda, scrollBehavior: app.scope.Scope) {
             composer.W(-2070052913)
             val dirty = if ((changed and 0xe) == 0) (if (composer.g(scrollBehavior)) 4 else 2) or changed else changed
             val dirty2 = if ((changed and 0x70) == 0) dirty or (if (composer.i(onNavigationClick)) 32 else 16) else dirty
@@ -824,7 +824,7 @@ abstract class TypefaceCompatBase {
         @JvmStatic
         fun HomeScreen(
             homeViewModel: app.main.DeleteScreenViewModel?,
-            onSettingsClick: L3.f_2,
+            onSettingsClick: app.main.NavActionLambda,
             onChatClick: items.ItemActionLambda,
             onNewChatClick: items.ItemActionLambda,
             composer: K.p_2,
@@ -884,8 +884,8 @@ abstract class TypefaceCompatBase {
                 d_2.a((uiState.value as app.main.UiState).isLoading, app.main.DispatchLambda(currentViewModel, 0), composer, 0)
                 M1_2.b(
                     androidx.compose.ui.input.nestedscroll.a_2.a(W.i_2.b, scrollBehavior.l as B1_2, null),
-                    S.f_2.b(composer, 352710896, M5.j_2(scrollBehavior, uiState, currentViewModel, onSettingsClick, 1)), null, null,
-                    S.f_2.b(composer, 1115443405, O_2(listState, 6, currentViewModel)), 0, 0L, 0L, null,
+                    S.f_2.b(composer, 352710896, app.main.HomeTopBarContent(scrollBehavior, uiState, currentViewModel, onSettingsClick, 1)), null, null,
+                    S.f_2.b(composer, 1115443405, StartChatButtonContent(listState, 6, currentViewModel)), 0, 0L, 0L, null,
                     S.f_2.b(composer, -2063755003, app.main.ScreenContent(listState, currentViewModel, scrollBehavior, uiState, labelMap, onChatClick, platformsState, chatListState, onNewChatClick, dialogState, context)),
                     composer,
                     805330992, 492,
@@ -895,7 +895,7 @@ abstract class TypefaceCompatBase {
             if (restartScope != null) {
                 // viewModel is captured here, not homeViewModel, so a restart reuses the model
                 // obtained in this call instead of fetching it again.
-                restartScope.d = k_2(viewModel, onSettingsClick, onChatClick, onNewChatClick, changed, 3)
+                restartScope.d = HomeScreenDialogRestartLambda(viewModel, onSettingsClick, onChatClick, onNewChatClick, changed, 3)
             }
         }
 
@@ -949,9 +949,9 @@ abstract class TypefaceCompatBase {
                 val colors: R2 = y0_2.q(scrolledColor, containerColor, titleColor, composer, 20)
                 // Shifting by 12 moves slot 3 (bits 7-9, scrollBehavior) to bits 19-21, the
                 // seventh slot, which is scrollBehavior's position in D.c.
-                D.c(S.f_2.b(composer, 797816963, A.Y_2(selectionMode, selectedCount, scrollBehavior)), null,
+                D.c(S.f_2.b(composer, 797816963, app.main.HomeTopBarTitleContent(selectionMode, selectedCount, scrollBehavior)), null,
                     S.f_2.b(composer, 1306595777, app.main.DelegateLambda(selectionMode, onNavigationClick, 0)),
-                    S.f_2.b(composer, 1930210232, C.g_2(selectionMode, onActionClick)), null, colors, scrollBehavior, composer,
+                    S.f_2.b(composer, 1930210232, app.main.HomeTopBarActionsContent(selectionMode, onActionClick)), null, colors, scrollBehavior, composer,
                     ((dirty2 shl 12) and 0x380000) or 0xd86, 18)
             }
             val restartScope: q0_2? = composer.w()
@@ -1354,7 +1354,7 @@ abstract class TypefaceCompatBase {
                 return
             }
             // The first argument is true only when that list holds more than one entry.
-            d_2.a((K.q_2.u(composeNavigator.b().e, composer).value as List<*>).size > 1, L3.f_2(navController, 18), composer, 0)
+            d_2.a((K.q_2.u(composeNavigator.b().e, composer).value as List<*>).size > 1, app.main.NavActionLambda(navController, 18), composer, 0)
             K.q_2.c(lifecycleOwner, lambdas.ViewModelCallbackLambda(navController, 16, lifecycleOwner), composer)
             val saveableStateHolder: T.g_2 = d_2.W(composer)
             val visibleEntries: Z_2 = K.q_2.u(navController.j, composer)
@@ -1524,7 +1524,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = C.d_2(resultModifier, expanded, onClick, changed)
+                restartScope.d = app.main.NewChatButtonRestartLambda(resultModifier, expanded, onClick, changed)
             }
         }
 
@@ -1703,12 +1703,12 @@ abstract class TypefaceCompatBase {
             val dialogModifier: W.l_2 = androidx.compose.foundation.layout.c_2.l(W.i_2.b, 0.0F, configuration.screenWidthDp.toFloat() - 40, 1)
             // Shifting right by 3 moves slot 2 (onDismiss) to bits 1-3, the first slot of I.l_2.a,
             // which takes onDismiss first.
-            I.l_2.a(onDismiss, S.f_2.b(composer, 304063255, O_2(platforms, 7, onConfirm)), dialogModifier, S.f_2.b(composer, -307205803, app.chat2.ContentWrapper(onDismiss, 3)), null,
-                app.main.ThemeTokens.shapeSmall, S.f_2.b(composer, -1224109390, z2_2(platforms, labelMap, onPlatformSelect, 1)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
+            I.l_2.a(onDismiss, S.f_2.b(composer, 304063255, StartChatButtonContent(platforms, 7, onConfirm)), dialogModifier, S.f_2.b(composer, -307205803, app.chat2.ContentWrapper(onDismiss, 3)), null,
+                app.main.ThemeTokens.shapeSmall, S.f_2.b(composer, -1224109390, PlatformSelectDialogText(platforms, labelMap, onPlatformSelect, 1)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                 ((changed shr 3) and 0xe) or 0x1b0c30, 3072, 8080)
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = k_2(platforms, onDismiss, onConfirm, onPlatformSelect, changed, 4)
+                restartScope.d = HomeScreenDialogRestartLambda(platforms, onDismiss, onConfirm, onPlatformSelect, changed, 4)
             }
         }
 
@@ -1746,7 +1746,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = A.d0_2(changed, 7, scrollBehavior)
+                restartScope.d = app.main.ScrollTitleRestartLambda(changed, 7, scrollBehavior)
             }
         }
 

@@ -12,11 +12,11 @@ import app.compose.util.UiHelpers
  */
 fun navGraph(navController: N1.C_2): items.ItemActionLambda = items.ItemActionLambda { builder ->
     val graph = builder as N1.A_2
-    val back = L3.f_2 { navController.popBackStack() }
+    val back = NavActionLambda { navController.popBackStack() }
     graph.composable("chat_list") { _, _, composer, _ ->
         TypefaceCompatBase.HomeScreen(
             null,
-            L3.f_2 { navController.navigate("settings") },
+            NavActionLambda { navController.navigate("settings") },
             items.ItemActionLambda { room -> navController.navigate("chat_room/" + (room as model.ChatRoom).id) },
             items.ItemActionLambda { platforms -> navController.navigate("chat_room/0?enabled=" + (platforms as List<*>).joinToString(",")) },
             composer as K.p_2, 0,
@@ -56,7 +56,7 @@ fun navGraph(navController: N1.C_2): items.ItemActionLambda = items.ItemActionLa
     }
     graph.composable("about") { _, _, composer, _ ->
         // The second action is the About screen's "Check for updates" row; the first commit has no update check.
-        TypefaceCompatBase.AboutScreen(back, L3.f_2 { }, composer as K.p_2, 0)
+        TypefaceCompatBase.AboutScreen(back, NavActionLambda { }, composer as K.p_2, 0)
     }
 }
 

@@ -6,15 +6,13 @@ import app.compat.TypefaceCompatBase;
 
 import dialogs.DialogContent;
 
-import L3.f_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mode 0 expects a StateToggleLambda and a DialogContent. Any other mode expects two ListItemIcon
+ * Mode 0 expects a StateToggleLambda and a DialogContent. Any other mode expects two NavActionLambda
  * values, and a mismatch throws ClassCastException when invoked.
  */
 public final class ParamActionLambda extends Lambda implements Function2 {
@@ -77,9 +75,9 @@ public final class ParamActionLambda extends Lambda implements Function2 {
 
                 ui = K.q_2.S(i2 | 1);
 
-                f_2 icon = (f_2) this.firstAction;
+                NavActionLambda icon = (NavActionLambda) this.firstAction;
 
-                f_2 selectedIcon = (f_2) this.secondAction;
+                NavActionLambda selectedIcon = (NavActionLambda) this.secondAction;
 
                 TypefaceCompatBase.AboutScreen(icon, selectedIcon, composer, ui);
 

@@ -11,13 +11,13 @@ import model.ChatPreferences
 import model.PlatformConfig
 
 /** The settings list: a row per platform (route settings/<PLATFORM>), the theme options (settings/theme) and About. */
-fun settingsListScreen(open: items.ItemActionLambda, back: L3.f_2, composer: K.p_2) {
+fun settingsListScreen(open: items.ItemActionLambda, back: app.main.NavActionLambda, composer: K.p_2) {
     settingsPage(h3.b_2.p(R.string.settings, composer), back, composer) { c ->
         for ((platform, label) in k0.c_2.M(c)) {
-            row(label as String, null, L3.f_2 { open.invoke("settings/" + (platform as AiPlatform).name) }, c)
+            row(label as String, null, app.main.NavActionLambda { open.invoke("settings/" + (platform as AiPlatform).name) }, c)
         }
-        row(h3.b_2.p(R.string.theme_settings, c), null, L3.f_2 { open.invoke("settings/theme") }, c)
-        row(h3.b_2.p(R.string.about, c), null, L3.f_2 { open.invoke("about") }, c)
+        row(h3.b_2.p(R.string.theme_settings, c), null, app.main.NavActionLambda { open.invoke("settings/theme") }, c)
+        row(h3.b_2.p(R.string.about, c), null, app.main.NavActionLambda { open.invoke("about") }, c)
     }
 }
 
@@ -25,14 +25,14 @@ fun settingsListScreen(open: items.ItemActionLambda, back: L3.f_2, composer: K.p
  * A platform's settings: a row per setting showing its value; a tap opens the setting's dialog
  * (the view model's dialog flags), whose OK stores the value through the view model.
  */
-fun platformSettingsScreen(viewModel: SettingsViewModel, platform: AiPlatform, back: L3.f_2, composer: K.p_2) {
+fun platformSettingsScreen(viewModel: SettingsViewModel, platform: AiPlatform, back: app.main.NavActionLambda, composer: K.p_2) {
     val items = K.q_2.u(viewModel.items, composer).value as List<*>
     val state = K.q_2.u(viewModel.options, composer).value as SettingsState
     val config = items.firstOrNull { (it as PlatformConfig).platform == platform } as PlatformConfig?
     settingsPage(k0.c_2.M(composer)[platform] as String, back, composer) { c ->
         if (config != null) {
             // No StateToggleLambda mode sets the API URL flag (SettingsState bit 0); modes 12 and 13 clear it.
-            val openApiUrl = L3.f_2 {
+            val openApiUrl = app.main.NavActionLambda {
                 viewModel.optionsState.setValue(SettingsState.copy(viewModel.optionsState.value as SettingsState, true, false, false, false, false, false, 62))
             }
             row(h3.b_2.p(R.string.api_url, c), config.baseUrl, openApiUrl, c)
@@ -52,7 +52,7 @@ fun platformSettingsScreen(viewModel: SettingsViewModel, platform: AiPlatform, b
 }
 
 /** The theme options: dynamic colours on or off, and dark mode (follow the system, dark, light); a choice is stored at once. */
-fun themeSettingsScreen(viewModel: ThemeViewModel, back: L3.f_2, composer: K.p_2) {
+fun themeSettingsScreen(viewModel: ThemeViewModel, back: app.main.NavActionLambda, composer: K.p_2) {
     val prefs = K.q_2.u(viewModel.preferences, composer).value as ChatPreferences?
     settingsPage(h3.b_2.p(R.string.theme_settings, composer), back, composer) { c ->
         if (prefs != null) {
@@ -87,7 +87,7 @@ private fun row(title: String, value: String?, onClick: Q4.a_2, composer: K.p_2)
 }
 
 /** A page: a top bar with Back and the title, then the content. */
-private fun settingsPage(title: String, back: L3.f_2, composer: K.p_2, content: (K.p_2) -> Unit) {
+private fun settingsPage(title: String, back: app.main.NavActionLambda, composer: K.p_2, content: (K.p_2) -> Unit) {
     val topBar = S.f_2.b(composer, 1405183745, { c: Any?, _: Any? ->
         I.D.c(S.a_2(1405183746, { c2: Any?, _: Any? -> UiHelpers.text(title, null, c2 as K.p_2) }, false), null,
             S.a_2(1405183747, app.chat2.ContentWrapper(back, 15), false), null, null, null, null, c as K.p_2, 0, 0)

@@ -29,7 +29,7 @@ public final class SettingsScreen extends R4.k_2 implements Q4.f_2 {
     public final Q_2 preferences;
     public final String version;
 
-    public SettingsScreen(D0_2 host, String version, L3.f_2 onUpdateClick, W_2 dataStore, Q_2 preferences, String keyA, String keyB, String keyC, String keyD) {
+    public SettingsScreen(D0_2 host, String version, app.main.NavActionLambda onUpdateClick, W_2 dataStore, Q_2 preferences, String keyA, String keyB, String keyC, String keyD) {
         super(3);
         this.host = host;
         this.version = version;

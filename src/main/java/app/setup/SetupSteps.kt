@@ -16,7 +16,7 @@ import model.PlatformConfig
  */
 
 /** token_input: an API key field for each enabled platform; Next once each has a key (setToken keeps no blank key). */
-fun tokenInputScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemActionLambda, onBack: L3.f_2, composer: K.p_2) {
+fun tokenInputScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemActionLambda, onBack: app.main.NavActionLambda, composer: K.p_2) {
     val state = AppUtils.collectAsStateWithLifecycle(viewModel.platformsFlow, composer)
     stepScreen("token_input", onBack, composer) { c ->
         val enabled = platforms(state.value).filter { it.enabled }
@@ -33,7 +33,7 @@ fun tokenInputScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemAction
 }
 
 /** <platform>_model_select: the catalog's models of platform and a name field; Next once setModel took a model. */
-fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform: AiPlatform, onNext: items.ItemActionLambda, onBack: L3.f_2, composer: K.p_2) {
+fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform: AiPlatform, onNext: items.ItemActionLambda, onBack: app.main.NavActionLambda, composer: K.p_2) {
     val state = AppUtils.collectAsStateWithLifecycle(viewModel.platformsFlow, composer)
     stepScreen(route, onBack, composer) { c ->
         val config = platforms(state.value).first { it.platform == platform }
@@ -53,7 +53,7 @@ fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform
         }
         for (model in models) {
             c.V(model.hashCode())
-            UiHelpers.beginRow(UiHelpers.clickable(W.i_2.b, L3.f_2 { pick(model) }, true), c)
+            UiHelpers.beginRow(UiHelpers.clickable(W.i_2.b, app.main.NavActionLambda { pick(model) }, true), c)
             I.D1_2.a(model == config.model, null, true, null, null, c, 0)
             UiHelpers.text(model, null, c)
             UiHelpers.endLayout(c)
@@ -64,10 +64,10 @@ fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform
 }
 
 /** setup_complete: Done stores the choices through the settings repository, then goes on (to the chat list). */
-fun setupCompleteScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemActionLambda, onBack: L3.f_2, composer: K.p_2) {
+fun setupCompleteScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemActionLambda, onBack: app.main.NavActionLambda, composer: K.p_2) {
     stepScreen("setup_complete", onBack, composer) { c ->
         header(h3.b_2.p(R.string.setup_complete, c), h3.b_2.p(R.string.setup_complete_description, c), c)
-        val done = L3.f_2 {
+        val done = app.main.NavActionLambda {
             viewModel.viewModelScope.launch {
                 viewModel.settingRepository.applyOptions(platforms(viewModel.platforms.value))
                 c_2(viewModel, "setup_complete", onNext, 3).invoke()
@@ -78,7 +78,7 @@ fun setupCompleteScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemAct
 }
 
 /** A setup step: the top bar of select_platform (Back) over a column of content. */
-private fun stepScreen(route: String, onBack: L3.f_2, composer: K.p_2, content: (K.p_2) -> Unit) {
+private fun stepScreen(route: String, onBack: app.main.NavActionLambda, composer: K.p_2, content: (K.p_2) -> Unit) {
     composer.V(route.hashCode())
     val topBar = S.f_2.b(composer, -667511949, app.chat2.ContentWrapper(onBack, 14))
     val body = S.f_2.b(composer, 288356873, { _: Any?, c: Any?, _: Any? ->

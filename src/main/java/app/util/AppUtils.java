@@ -950,7 +950,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, L3.f_2 onBack, K.p_2 composer, int changed) {
+    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, app.main.NavActionLambda onBack, K.p_2 composer, int changed) {
         composer.W(-1854652489);
         if ((changed & 0x1c00) == 0) {
             composer.i(onNext);

@@ -1,12 +1,12 @@
-// App composable lambda (minified name C.g_2): the actions of TypefaceCompatBase.HomeTopAppBar.
-package C;
+// App composable lambda: the actions of TypefaceCompatBase.HomeTopAppBar.
+package app.main;
 
 /** One icon button: "Delete" in selection mode, else "Settings"; both call onActionClick. */
-public final class g_2 extends R4.k_2 implements Q4.f_2 {
+public final class HomeTopBarActionsContent extends R4.k_2 implements Q4.f_2 {
     public final boolean selectionMode;
     public final dialogs.DialogContent onActionClick;
 
-    public g_2(boolean selectionMode, dialogs.DialogContent onActionClick) {
+    public HomeTopBarActionsContent(boolean selectionMode, dialogs.DialogContent onActionClick) {
         super(3);
         this.selectionMode = selectionMode;
         this.onActionClick = onActionClick;

@@ -1,13 +1,13 @@
-// App composable lambda (minified name I.O_2), by mode: 6 = the chat list's new-chat button, 7 = the platform select dialog's confirm button.
-package I;
+// App composable lambda, by mode: 6 = the chat list's new-chat button, 7 = the platform select dialog's confirm button.
+package app.main;
 
-public final class O_2 extends R4.k_2 implements Q4.e_2 {
+public final class StartChatButtonContent extends R4.k_2 implements Q4.e_2 {
     public final Object first;
     public final int mode;
     public final Object second;
 
     /** 6: (LazyListState, DeleteScreenViewModel); 7: (platform list, confirm action). */
-    public O_2(Object first, int mode, Object second) {
+    public StartChatButtonContent(Object first, int mode, Object second) {
         super(2);
         this.first = first;
         this.mode = mode;
@@ -32,7 +32,7 @@ public final class O_2 extends R4.k_2 implements Q4.e_2 {
                     anySelected = true;
                 }
             }
-            y0_2.g((kotlin.jvm.functions.Function0) this.second, null, anySelected, null, null, null, null, null, null,
+            I.y0_2.g((kotlin.jvm.functions.Function0) this.second, null, anySelected, null, null, null, null, null, null,
                     app.main.ThemeTokens.typoBody, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,16 +1,16 @@
-// App composable lambda (minified name A.Y_2): the title of TypefaceCompatBase.HomeTopAppBar.
-package A;
+// App composable lambda: the title of TypefaceCompatBase.HomeTopAppBar.
+package app.main;
 
 /**
  * In selection mode: the number of selected chats. Otherwise the screen title (the string
  * ScrollTitle shows), fading in as the app bar collapses while ScrollTitle fades out.
  */
-public final class Y_2 extends R4.k_2 implements Q4.e_2 {
+public final class HomeTopBarTitleContent extends R4.k_2 implements Q4.e_2 {
     public final boolean selectionMode;
     public final int selectedCount;
-    public final u0_2 scrollBehavior;
+    public final A.u0_2 scrollBehavior;
 
-    public Y_2(boolean selectionMode, int selectedCount, u0_2 scrollBehavior) {
+    public HomeTopBarTitleContent(boolean selectionMode, int selectedCount, A.u0_2 scrollBehavior) {
         super(2);
         this.selectionMode = selectionMode;
         this.selectedCount = selectedCount;

@@ -1,18 +1,18 @@
-// App composable lambda (minified name M5.j_2): the chat list's top bar (mode 1).
-package M5;
+// App composable lambda: the chat list's top bar (mode 1).
+package app.main;
 
 /**
  * HomeTopAppBar for the current UiState: the action opens settings (or, in selection mode, the
  * delete warning); the navigation button (selection mode only) leaves selection mode.
  */
-public final class j_2 extends R4.k_2 implements Q4.e_2 {
+public final class HomeTopBarContent extends R4.k_2 implements Q4.e_2 {
     public final A.u0_2 scrollBehavior;
     public final K.Z_2 uiState;
     public final app.main.DeleteScreenViewModel viewModel;
-    public final L3.f_2 onSettingsClick;
+    public final app.main.NavActionLambda onSettingsClick;
     public final int mode;
 
-    public j_2(A.u0_2 scrollBehavior, K.Z_2 uiState, app.main.DeleteScreenViewModel viewModel, L3.f_2 onSettingsClick, int mode) {
+    public HomeTopBarContent(A.u0_2 scrollBehavior, K.Z_2 uiState, app.main.DeleteScreenViewModel viewModel, app.main.NavActionLambda onSettingsClick, int mode) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;

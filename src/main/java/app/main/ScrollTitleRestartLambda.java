@@ -1,12 +1,12 @@
-// App restart lambda (minified name A.d0_2): re-runs TypefaceCompatBase.ScrollTitle (mode 7).
-package A;
+// App restart lambda: re-runs TypefaceCompatBase.ScrollTitle (mode 7).
+package app.main;
 
-public final class d0_2 extends R4.k_2 implements Q4.e_2 {
+public final class ScrollTitleRestartLambda extends R4.k_2 implements Q4.e_2 {
     public final int changed;
     public final int mode;
     public final Object scrollBehavior;
 
-    public d0_2(int changed, int mode, Object scrollBehavior) {
+    public ScrollTitleRestartLambda(int changed, int mode, Object scrollBehavior) {
         super(2);
         this.changed = changed;
         this.mode = mode;
@@ -16,7 +16,7 @@ public final class d0_2 extends R4.k_2 implements Q4.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        app.compat.TypefaceCompatBase.ScrollTitle((u0_2) this.scrollBehavior, (K.p_2) obj, K.q_2.S(this.changed | 1));
+        app.compat.TypefaceCompatBase.ScrollTitle((A.u0_2) this.scrollBehavior, (K.p_2) obj, K.q_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-// App composable lambda (minified name I.z2_2): the platform select dialog's text (mode 1): one selectable row per enabled platform.
-package I;
+// App composable lambda: the platform select dialog's text (mode 1): one selectable row per enabled platform.
+package app.main;
 
-public final class z2_2 extends R4.k_2 implements Q4.e_2 {
+public final class PlatformSelectDialogText extends R4.k_2 implements Q4.e_2 {
     public final java.util.List platforms;
     public final java.util.Map labelMap;
     public final lambdas.ViewModelLambda onPlatformSelect;
     public final int mode;
 
-    public z2_2(java.util.List platforms, java.util.Map labelMap, lambdas.ViewModelLambda onPlatformSelect, int mode) {
+    public PlatformSelectDialogText(java.util.List platforms, java.util.Map labelMap, lambdas.ViewModelLambda onPlatformSelect, int mode) {
         super(2);
         this.platforms = platforms;
         this.labelMap = labelMap;

@@ -1,7 +1,7 @@
-// App restart lambda (minified name I.k_2): re-runs TypefaceCompatBase.HomeScreen (mode 3) or PlatformSelectDialog (mode 4).
-package I;
+// App restart lambda: re-runs TypefaceCompatBase.HomeScreen (mode 3) or PlatformSelectDialog (mode 4).
+package app.main;
 
-public final class k_2 extends R4.k_2 implements Q4.e_2 {
+public final class HomeScreenDialogRestartLambda extends R4.k_2 implements Q4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -9,7 +9,7 @@ public final class k_2 extends R4.k_2 implements Q4.e_2 {
     public final int changed;
     public final int mode;
 
-    public k_2(Object first, Object second, Object third, Object fourth, int changed, int mode) {
+    public HomeScreenDialogRestartLambda(Object first, Object second, Object third, Object fourth, int changed, int mode) {
         super(2);
         this.first = first;
         this.second = second;
@@ -25,7 +25,7 @@ public final class k_2 extends R4.k_2 implements Q4.e_2 {
         ((Number) obj2).intValue();
         int flags = K.q_2.S(this.changed | 1);
         if (this.mode == 3) {
-            app.compat.TypefaceCompatBase.HomeScreen((app.main.DeleteScreenViewModel) this.first, (L3.f_2) this.second, (items.ItemActionLambda) this.third,
+            app.compat.TypefaceCompatBase.HomeScreen((app.main.DeleteScreenViewModel) this.first, (app.main.NavActionLambda) this.second, (items.ItemActionLambda) this.third,
                     (items.ItemActionLambda) this.fourth, composer, flags);
         } else {
             app.compat.TypefaceCompatBase.PlatformSelectDialog((java.util.List) this.first, (app.main.DispatchLambda) this.second,

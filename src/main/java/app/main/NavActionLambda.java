@@ -1,23 +1,23 @@
-// App callback (minified name L3.f_2; also called items.ListItemIcon and app.content.ContentLambda): a no-argument action.
-package L3;
+// App callback: a no-argument action (the navigation graph's callbacks; mode 18 pops the back stack).
+package app.main;
 
 /**
  * A Function0 picked by mode: 18 pops the navigation back stack of the captured NavController
  * (the NavHost back handler); any other mode forwards to the captured Function0 (the navigation
  * graph's callbacks, such as "open settings" or "back").
  */
-public final class f_2 extends R4.k_2 implements Q4.a_2 {
+public final class NavActionLambda extends R4.k_2 implements Q4.a_2 {
     public final Object target;
     public final int mode;
 
-    public f_2(Object target, int mode) {
+    public NavActionLambda(Object target, int mode) {
         super(0);
         this.target = target;
         this.mode = mode;
     }
 
     /** Wraps a Function0 (mode 0). */
-    public f_2(kotlin.jvm.functions.Function0 action) {
+    public NavActionLambda(kotlin.jvm.functions.Function0 action) {
         this(action, 0);
     }
 

@@ -1,13 +1,13 @@
-// App restart lambda (minified name C.d_2): re-runs TypefaceCompatBase.NewChatButton.
-package C;
+// App restart lambda: re-runs TypefaceCompatBase.NewChatButton.
+package app.main;
 
-public final class d_2 extends R4.k_2 implements Q4.e_2 {
+public final class NewChatButtonRestartLambda extends R4.k_2 implements Q4.e_2 {
     public final W.l_2 modifier;
     public final boolean expanded;
     public final Q4.a_2 onClick;
     public final int changed;
 
-    public d_2(W.l_2 modifier, boolean expanded, Q4.a_2 onClick, int changed) {
+    public NewChatButtonRestartLambda(W.l_2 modifier, boolean expanded, Q4.a_2 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.expanded = expanded;
