@@ -25,7 +25,7 @@ public final class X_2 extends R4.k_2 implements Q4.e_2 {
         if (this.mode == 5) {
             app.util.AppUtils.popup((Q4.a_2) this.first, (P0.q_2) this.second, (S.a_2) this.third, composer, flags);
         } else {
-            app.util.AppUtils.platformList((W.l_2) this.first, (java.util.List) this.second, (app.setup.g_2) this.third, composer, flags);
+            app.util.AppUtils.platformList((W.l_2) this.first, (java.util.List) this.second, (app.setup.PlatformCheckedLambda) this.third, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

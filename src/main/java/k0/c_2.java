@@ -45,7 +45,7 @@ public final class c_2 {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            I.D.a(app.setup.b_2.a, null, S.f_2.b(composer, 1474412030, new app.chat2.ContentWrapper(onNavigationClick, 4)), null, null, null,
+            I.D.a(app.setup.SetupTopBarContent.a, null, S.f_2.b(composer, 1474412030, new app.chat2.ContentWrapper(onNavigationClick, 4)), null, null, null,
                     scrollBehavior, composer, 0x186);
         }
         K.q0_2 restartScope = composer.w();

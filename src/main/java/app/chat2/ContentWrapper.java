@@ -10,7 +10,7 @@ import app.settings.ChipTokens;
 import app.settings.ColorTokens;
 import app.settings.d_2;
 import app.settings.f_2;
-import app.setup.b_2;
+import app.setup.SetupTopBarContent;
 
 /**
  * Two-argument callable taking a composer and changed flags. Every branch binds the action given
@@ -76,7 +76,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                                                     // Variant 15 has the same shape as variant 0: y0_2.d
                                                                     // with no modifier and the 196608/30 pair, differing
                                                                     // only in the token.
-                                                                    y0_2.d(action,null,false,null,null,b_2.b,composer2,196608,30);
+                                                                    y0_2.d(action,null,false,null,null,SetupTopBarContent.b,composer2,196608,30);
                                                                     return D4.x_2.a;
                                                                 }
                                                             }else{

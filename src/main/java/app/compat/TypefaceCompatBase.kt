@@ -1720,7 +1720,7 @@ abstract class TypefaceCompatBase {
             if ((((if ((changed and 0xe) == 0) (if (composer.i(onNavigationClick)) 4 else 2) or changed else changed) and 0xb) == 2) && composer.C()) {
                 composer.Q()
             } else {
-                D.c(app.setup.b_2.a, null, S.f_2.b(composer, -2043950177, app.chat2.ContentWrapper(onNavigationClick, 15)), null, null, null, null, composer, 390, 122)
+                D.c(app.setup.SetupTopBarContent.a, null, S.f_2.b(composer, -2043950177, app.chat2.ContentWrapper(onNavigationClick, 15)), null, null, null, null, composer, 390, 122)
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {

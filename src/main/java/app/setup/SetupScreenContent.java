@@ -120,7 +120,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         // Each read takes the current value of platformsState, so the list shown and the model
         // check below both use the state of this pass.
         final List list = (List)this.platformsState.getValue();
-        UiHelpers.PlatformSelectionList(null, list, new A.C0_2(10, this.viewModel), new g_2(this.viewModel, 1), composer, 64);
+        UiHelpers.PlatformSelectionList(null, list, new PlatformSelectLambda(10, this.viewModel), new PlatformCheckedLambda(this.viewModel, 1), composer, 64);
         s_2.L(composer, r_2.a(modifier));
         final Iterable iterable = (List)this.platformsState.getValue();
         final ArrayList enabledPlatforms = new ArrayList();
@@ -149,7 +149,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         final items.ItemActionLambda callback = (items.ItemActionLambda)this.callback;
         final String sourceRoute = this.sourceRoute;
         // The action gets the view model, the route this screen was opened from and the callback.
-        AppUtils.actionButton(null, allConfigured, new c_2(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
+        AppUtils.actionButton(null, allConfigured, new SetupNextAction(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
         A0_2.o(composer, false, true, false, false);
         return x_2.a;
     }

@@ -12,7 +12,7 @@ import model.PlatformConfig
 /*
  * The setup steps after select_platform (routes token_input, <platform>_model_select and
  * setup_complete). Each shows a header, what its view-model call takes, and the continue button of
- * SetupScreenContent (c_2: the route that nextSetupStep gives after this one goes to onNext).
+ * SetupScreenContent (SetupNextAction: the route that nextSetupStep gives after this one goes to onNext).
  */
 
 /** token_input: an API key field for each enabled platform; Next once each has a key (setToken keeps no blank key). */
@@ -70,7 +70,7 @@ fun setupCompleteScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemAct
         val done = app.main.NavActionLambda {
             viewModel.viewModelScope.launch {
                 viewModel.settingRepository.applyOptions(platforms(viewModel.platforms.value))
-                c_2(viewModel, "setup_complete", onNext, 3).invoke()
+                SetupNextAction(viewModel, "setup_complete", onNext, 3).invoke()
             }
         }
         AppUtils.actionButton(null, true, done, h3.b_2.p(R.string.done, c), c, 0, 1)
@@ -98,7 +98,7 @@ private fun header(title: String, description: String, composer: K.p_2) {
 }
 
 private fun nextButton(viewModel: PlatformSetupViewModel, route: String, enabled: Boolean, onNext: items.ItemActionLambda, composer: K.p_2) {
-    AppUtils.actionButton(null, enabled, c_2(viewModel, route, onNext, 3), h3.b_2.p(R.string.next, composer), composer, 0, 1)
+    AppUtils.actionButton(null, enabled, SetupNextAction(viewModel, route, onNext, 3), h3.b_2.p(R.string.next, composer), composer, 0, 1)
 }
 
 @Suppress("UNCHECKED_CAST")

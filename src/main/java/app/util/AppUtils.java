@@ -1,6 +1,6 @@
 package app.util;
 
-import A.K0_2;
+import app.setup.SetupScaffoldContent;
 import A.X_2;
 
 import I.M1_2;
@@ -673,7 +673,7 @@ public abstract class AppUtils {
             }
             A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
             float padding = 4;
-            W.l_2 titleModifier = x0.k_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), false, S3.e_2.k);
+            W.l_2 titleModifier = x0.k_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), false, app.setup.SetupTitleSemantics.k);
             String title = h3.b_2.p(2131755115, composer);
             W0_2 typographyLocal = V2.a;
             P2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) composer.m(typographyLocal)).e, composer,
@@ -686,7 +686,7 @@ public abstract class AppUtils {
         }
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new A.d_2(resultModifier, changed, 1);
+            scopeUpdate.d = new app.setup.TitleAndDescriptionRestartLambda(resultModifier, changed, 1);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void platformList(W.l_2 modifier, List platforms, app.setup.g_2 onChecked, K.p_2 composer, int changed) {
+    public static final void platformList(W.l_2 modifier, List platforms, app.setup.PlatformCheckedLambda onChecked, K.p_2 composer, int changed) {
         R4.j_2.f("platforms", platforms);
         composer.W(-305682501);
         // The modifier parameter is not read; layout uses W.i_2.b, which is also what the restart
@@ -974,10 +974,10 @@ public abstract class AppUtils {
         composer.u();
         Z_2 platformState = collectAsStateWithLifecycle(viewModel.platformsFlow, composer);
         M1_2.b(resultModifier.f(androidx.compose.foundation.layout.c_2.b), S.f_2.b(composer, -667511949, new app.chat2.ContentWrapper(onBack, 14)), null, null,
-                null, 0, 0L, 0L, null, S.f_2.b(composer, 288356872, new K0_2(platformState, viewModel, resultRoute, onNext, 1)), composer, 805306416, 508);
+                null, 0, 0L, 0L, null, S.f_2.b(composer, 288356872, new SetupScaffoldContent(platformState, viewModel, resultRoute, onNext, 1)), composer, 805306416, 508);
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new S3.h_2(resultModifier, viewModel, resultRoute, onNext, onBack, changed);
+            scopeUpdate.d = new app.setup.SelectPlatformScreenRestartLambda(resultModifier, viewModel, resultRoute, onNext, onBack, changed);
         }
     }
 

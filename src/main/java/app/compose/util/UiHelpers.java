@@ -43,7 +43,7 @@ public final class UiHelpers {
      * onSelect is the view model's own callback for the same event; the list passes the toggle.
      */
     public static void PlatformSelectionList(W.l_2 modifier, List platforms, Object onSelect, Object onChecked, K.p_2 composer, int changed) {
-        app.util.AppUtils.platformList(modifier, platforms, (app.setup.g_2) onChecked, composer, changed);
+        app.util.AppUtils.platformList(modifier, platforms, (app.setup.PlatformCheckedLambda) onChecked, composer, changed);
     }
 
     /** Top app bar with a navigation click and a scroll behaviour. */

@@ -1,18 +1,18 @@
-// App composable lambda (minified name A.K0_2): the Scaffold content of AppUtils.selectPlatformScreen (mode 1).
-package A;
+// App composable lambda: the Scaffold content of AppUtils.selectPlatformScreen (mode 1).
+package app.setup;
 
 /**
  * Content (innerPadding, composer, changed): the setup body (SetupScreenContent) for the platform
  * state, the view model, the route of this screen and the "go to route" callback.
  */
-public final class K0_2 extends R4.k_2 implements Q4.f_2 {
+public final class SetupScaffoldContent extends R4.k_2 implements Q4.f_2 {
     public final K.Z_2 platformState;
     public final app.setup.PlatformSetupViewModel viewModel;
     public final String route;
     public final kotlin.jvm.functions.Function1 onNext;
     public final int mode;
 
-    public K0_2(K.Z_2 platformState, app.setup.PlatformSetupViewModel viewModel, String route, kotlin.jvm.functions.Function1 onNext, int mode) {
+    public SetupScaffoldContent(K.Z_2 platformState, app.setup.PlatformSetupViewModel viewModel, String route, kotlin.jvm.functions.Function1 onNext, int mode) {
         super(3);
         this.platformState = platformState;
         this.viewModel = viewModel;

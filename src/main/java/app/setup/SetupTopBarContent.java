@@ -1,16 +1,16 @@
 package app.setup;
 
 /**
- * Composable pieces of the setup top bar (S3.b_2 is the same class): a = the title, which shows
- * nothing (the setup body draws its own header); b = the back icon, shown by its description.
+ * Composable pieces of the setup top bar: a = the title, which shows nothing (the setup body
+ * draws its own header); b = the back icon, shown by its description.
  */
-public final class b_2 extends R4.k_2 implements Q4.e_2 {
-    public static final S.a_2 a = new S.a_2(-1893406712, new b_2(null), false);
-    public static final S.a_2 b = new S.a_2(1502371420, new b_2("Back"), false);
+public final class SetupTopBarContent extends R4.k_2 implements Q4.e_2 {
+    public static final S.a_2 a = new S.a_2(-1893406712, new SetupTopBarContent(null), false);
+    public static final S.a_2 b = new S.a_2(1502371420, new SetupTopBarContent("Back"), false);
 
     public final String label;
 
-    public b_2(String label) {
+    public SetupTopBarContent(String label) {
         super(2);
         this.label = label;
     }

@@ -4,13 +4,13 @@ package app.setup;
  * The setup screen's continue action (mode 3): asks the view model for the step after the route
  * this screen was opened from, and hands that route to the callback.
  */
-public final class c_2 extends R4.k_2 implements Q4.a_2 {
+public final class SetupNextAction extends R4.k_2 implements Q4.a_2 {
     public final PlatformSetupViewModel viewModel;
     public final String route;
     public final kotlin.jvm.functions.Function1 callback;
     public final int mode;
 
-    public c_2(PlatformSetupViewModel viewModel, String route, kotlin.jvm.functions.Function1 callback, int mode) {
+    public SetupNextAction(PlatformSetupViewModel viewModel, String route, kotlin.jvm.functions.Function1 callback, int mode) {
         super(0);
         this.viewModel = viewModel;
         this.route = route;

@@ -1,7 +1,7 @@
-// App restart lambda (minified name S3.h_2): re-runs AppUtils.selectPlatformScreen.
-package S3;
+// App restart lambda: re-runs AppUtils.selectPlatformScreen.
+package app.setup;
 
-public final class h_2 extends R4.k_2 implements Q4.e_2 {
+public final class SelectPlatformScreenRestartLambda extends R4.k_2 implements Q4.e_2 {
     public final W.l_2 modifier;
     public final app.setup.PlatformSetupViewModel viewModel;
     public final String route;
@@ -9,7 +9,7 @@ public final class h_2 extends R4.k_2 implements Q4.e_2 {
     public final app.main.NavActionLambda onBack;
     public final int changed;
 
-    public h_2(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, app.main.NavActionLambda onBack, int changed) {
+    public SelectPlatformScreenRestartLambda(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Q4.c_2 onNext, app.main.NavActionLambda onBack, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

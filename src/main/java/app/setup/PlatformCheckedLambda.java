@@ -3,11 +3,11 @@ package app.setup;
 import model.PlatformConfig;
 
 /** The setup platform list's onChecked (mode 1): flips the platform in the view model. */
-public final class g_2 extends R4.k_2 implements Q4.c_2 {
+public final class PlatformCheckedLambda extends R4.k_2 implements Q4.c_2 {
     public final PlatformSetupViewModel viewModel;
     public final int mode;
 
-    public g_2(PlatformSetupViewModel viewModel, int mode) {
+    public PlatformCheckedLambda(PlatformSetupViewModel viewModel, int mode) {
         super(1);
         this.viewModel = viewModel;
         this.mode = mode;

@@ -1,12 +1,12 @@
-// App lambda (minified name A.C0_2): the setup platform list's onSelect (mode 10).
-package A;
+// App lambda: the setup platform list's onSelect (mode 10).
+package app.setup;
 
 /** Mode 10: flips the platform (a PlatformConfig) in the setup view model. */
-public final class C0_2 extends R4.k_2 implements Q4.c_2 {
+public final class PlatformSelectLambda extends R4.k_2 implements Q4.c_2 {
     public final int mode;
     public final app.setup.PlatformSetupViewModel viewModel;
 
-    public C0_2(int mode, app.setup.PlatformSetupViewModel viewModel) {
+    public PlatformSelectLambda(int mode, app.setup.PlatformSetupViewModel viewModel) {
         super(1);
         this.mode = mode;
         this.viewModel = viewModel;

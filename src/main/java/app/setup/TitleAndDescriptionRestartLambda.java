@@ -1,12 +1,12 @@
-// App restart lambda (minified name A.d_2): re-runs AppUtils.titleAndDescription (mode 1).
-package A;
+// App restart lambda: re-runs AppUtils.titleAndDescription (mode 1).
+package app.setup;
 
-public final class d_2 extends R4.k_2 implements Q4.e_2 {
+public final class TitleAndDescriptionRestartLambda extends R4.k_2 implements Q4.e_2 {
     public final W.l_2 modifier;
     public final int changed;
     public final int mode;
 
-    public d_2(W.l_2 modifier, int changed, int mode) {
+    public TitleAndDescriptionRestartLambda(W.l_2 modifier, int changed, int mode) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
