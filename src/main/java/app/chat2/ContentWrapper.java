@@ -8,8 +8,8 @@ import app.main.ThemeTokens;
 import app.settings.ButtonTokens;
 import app.settings.ChipTokens;
 import app.settings.ColorTokens;
-import app.settings.d_2;
-import app.settings.f_2;
+import app.settings.AboutTokens;
+import app.settings.SettingsIconTokens;
 import app.setup.SetupTopBarContent;
 
 /**
@@ -173,7 +173,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                                 composer12.Q();
                                 return D4.x_2.a;
                             }
-                            y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,f_2.c,composer12,196656,28);
+                            y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,SettingsIconTokens.c,composer12,196656,28);
                             return D4.x_2.a;
                         }
                     }else{
@@ -182,7 +182,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                             composer13.Q();
                             return D4.x_2.a;
                         }
-                        y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,d_2.h,composer13,196656,28);
+                        y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,AboutTokens.h,composer13,196656,28);
                         return D4.x_2.a;
                     }
                 }else{

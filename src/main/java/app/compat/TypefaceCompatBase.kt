@@ -768,7 +768,7 @@ abstract class TypefaceCompatBase {
             } else {
                 val colorSchemeLocal: W0_2 = r0_2.a
                 val colors: R2 = y0_2.q((composer.m(colorSchemeLocal) as p0_2).n, 0L, (composer.m(colorSchemeLocal) as p0_2).o, composer, 22)
-                D.a(app.settings.d_2.g, null, S.f_2.b(composer, 237750324, app.chat2.ContentWrapper(onNavigationClick, 4)), null, null, colors, scrollBehavior, composer,
+                D.a(app.settings.AboutTokens.g, null, S.f_2.b(composer, 237750324, app.chat2.ContentWrapper(onNavigationClick, 4)), null, null, colors, scrollBehavior, composer,
                     (0x380000 and (dirty2 shl 18)) or 0x186)
             }
             val restartScope: q0_2? = composer.w()

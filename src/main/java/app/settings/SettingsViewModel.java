@@ -20,8 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Each mutable flow is exposed through an L_2 wrapper. Construction starts y_2 straight away, and
- * every refresh() starts z_2.
+ * Each mutable flow is exposed through an L_2 wrapper. Construction starts SettingsLoader straight
+ * away, and every refresh() starts SettingsRefresher.
  */
 public final class SettingsViewModel extends Y_2 {
     public final e0_2 itemsState;
@@ -40,11 +40,11 @@ public final class SettingsViewModel extends Y_2 {
         e0_2 optionsFlow = Q_2.c(new SettingsState(false, false, false, false, false, false));
         this.optionsState = optionsFlow;
         this.options = new L_2(optionsFlow);
-        F.x(T_2.j(this), null, 0, new y_2(this, null), 3);
+        F.x(T_2.j(this), null, 0, new SettingsLoader(this, null), 3);
     }
 
     public final void refresh() {
-        F.x(T_2.j(this), null, 0, new z_2(this, null), 3);
+        F.x(T_2.j(this), null, 0, new SettingsRefresher(this, null), 3);
     }
 
     public final void updateSetting(AiPlatform platform, String model) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * the screen shows what was stored (the system prompt trimmed, say).
  */
 @Suppress("UNUSED_PARAMETER")
-class z_2(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SettingsRefresher(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The list holds the repository's own config objects; List is covariant, so the
         // unchecked view as List<Nothing> fits the repository's parameter type.

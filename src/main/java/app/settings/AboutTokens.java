@@ -8,7 +8,7 @@ import S.a_2;
  * Composable contents of the about/settings screen: the leading icons of its six rows (a-f), the
  * top bar's title (g) and the navigation icon (h). Icons are stand-ins showing their description.
  */
-public abstract class d_2 {
+public abstract class AboutTokens {
     public static final a_2 a = new a_2(-1187650186, new Content(1, "Version"), false);
     public static final a_2 b = new a_2(-1187650187, new Content(1, "Update"), false);
     public static final a_2 c = new a_2(-1187650188, new Content(1, "Link"), false);

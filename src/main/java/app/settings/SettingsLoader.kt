@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Started by SettingsViewModel's constructor: loads the stored platform settings into itemsState. */
 @Suppress("UNUSED_PARAMETER")
-class y_2(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SettingsLoader(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val platforms: Any = viewModel.settingRepository.fetchResponses()
         viewModel.itemsState.setValue(platforms)
