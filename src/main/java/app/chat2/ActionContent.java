@@ -48,7 +48,7 @@ public final class ActionContent extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    a.a_2.x((NavActionLambda) function0, (u0_2) obj3, composer, 0);
+                    ChatHelpers.x((NavActionLambda) function0, (u0_2) obj3, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -106,7 +106,7 @@ public final class ItemRow extends Lambda implements Function3 {
             // when this item composes.
             List list2 = (List) map.get(Integer.valueOf(i));
             R4.j_2.c(list2);
-            Iterator it = E4.m_2.P0((Iterable) list2, new M5.h_2(1)).iterator();
+            Iterator it = E4.m_2.P0((Iterable) list2, new EntryPlatformComparator(1)).iterator();
             while (it.hasNext()) {
                 ListEntry listEntry = (ListEntry) it.next();
                 AiPlatform platform = listEntry.platform;

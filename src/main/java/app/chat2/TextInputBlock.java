@@ -41,12 +41,12 @@ public final class TextInputBlock extends Lambda implements Function2 {
             ViewModelLambda listStateCallback = new ViewModelLambda(13, listState);
             String strV0 = Z4.f_2.Y0((String) state.getValue()).toString();
             V0_2 state2 = this.readyState;
-            // The fourth flag passed to a.a_2.c is true only when C0 on the Y0 form of the text is
+            // The fourth flag passed to ChatHelpers.c is true only when C0 on the Y0 form of the text is
             // false and readyState holds true. The unchanged text, not the Y0 form, is the first
             // argument.
             boolean z = !Z4.f_2.C0(strV0) && ((Boolean) ((Z_2) state2).getValue()).booleanValue();
             ViewModelCallbackLambda valueCallback = new ViewModelCallbackLambda(listState, 18, this.inputController);
-            a.a_2.c(str, listStateCallback, this.enabled, z, valueCallback, composer, 0);
+            ChatHelpers.c(str, listStateCallback, this.enabled, z, valueCallback, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -220,7 +220,7 @@ abstract class TypefaceCompatBase {
             // && binds tighter than ||, so a false L0.a_2.d(constraints) alone gives
             // Int.MAX_VALUE, whatever softWrap and overflow are.
             val maxWidth =
-                if (!softWrap && !a.a_2.J(overflow, 2) || !L0.a_2.d(constraints)) {
+                if (!softWrap && !app.chat2.ChatHelpers.J(overflow, 2) || !L0.a_2.d(constraints)) {
                     Int.MAX_VALUE
                 } else {
                     L0.a_2.h(constraints)
@@ -987,7 +987,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = A.k_2(scope, content, changed, 10)
+                restartScope.d = app.chat2.MarkdownTextRestartLambda(scope, content, changed, 10)
             }
         }
 

@@ -775,7 +775,7 @@ public abstract class AppUtils {
                 composer.t(false);
             } else if (type instanceof g3.a_2) {
                 composer.V(972245698);
-                h3.f_2.a(scope, S.f_2.b(composer, -957810462, new O3.a_2(node, 3)), composer, dirty & 0xe | 0x30);
+                h3.f_2.a(scope, S.f_2.b(composer, -957810462, new app.chat2.MarkdownBlockContent(node, 3)), composer, dirty & 0xe | 0x30);
                 composer.t(false);
             } else if (type instanceof g3.G) {
                 composer.V(972245791);
@@ -797,7 +797,7 @@ public abstract class AppUtils {
                     composer.t(false);
                 } else if (type instanceof g3.h_2) {
                     composer.V(972246707);
-                    h3.y_2.a(scope, ((g3.h_2) type).a, S.f_2.b(composer, 267970566, new O3.a_2(node, 4)), composer, dirty & 0xe | 0x180);
+                    h3.y_2.a(scope, ((g3.h_2) type).a, S.f_2.b(composer, 267970566, new app.chat2.MarkdownBlockContent(node, 4)), composer, dirty & 0xe | 0x180);
                     composer.t(false);
                 } else if (type instanceof g3.l_2) {
                     composer.V(972246866);
@@ -833,7 +833,7 @@ public abstract class AppUtils {
                     composer.t(false);
                 } else if (type instanceof g3.C_2) {
                     composer.V(972247371);
-                    a.a_2.h(scope, node, composer, dirty & 0x7e);
+                    app.chat2.ChatHelpers.h(scope, node, composer, dirty & 0x7e);
                     composer.t(false);
                 } else if (type instanceof g3.E) {
                     composer.V(972247649);

@@ -1,4 +1,4 @@
-package M5;
+package app.chat2;
 
 import app.model.ListEntry;
 
@@ -6,10 +6,10 @@ import app.model.ListEntry;
  * Comparator of chat entries (used to sort one row of answers): mode 1 orders by platform, the
  * question (no platform) first.
  */
-public final class h_2 implements java.util.Comparator<Object> {
+public final class EntryPlatformComparator implements java.util.Comparator<Object> {
     public final int mode;
 
-    public h_2(int mode) {
+    public EntryPlatformComparator(int mode) {
         this.mode = mode;
     }
 

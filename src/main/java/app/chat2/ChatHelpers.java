@@ -1,4 +1,4 @@
-package a;
+package app.chat2;
 
 import app.compose.util.UiHelpers;
 
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Merged helpers: TextOverflow equality (J), the chat screen's top bar (x) and input field (c),
  * and the markdown table (h).
  */
-public final class a_2 {
-    private a_2() {
+public final class ChatHelpers {
+    private ChatHelpers() {
     }
 
     public static boolean J(int a, int b) {

@@ -1,13 +1,13 @@
-// App restart lambda (minified name A.k_2): re-runs TypefaceCompatBase.MarkdownText (mode 10).
-package A;
+// App restart lambda: re-runs TypefaceCompatBase.MarkdownText (mode 10).
+package app.chat2;
 
-public final class k_2 extends R4.k_2 implements Q4.e_2 {
+public final class MarkdownTextRestartLambda extends R4.k_2 implements Q4.e_2 {
     public final Object scope;
     public final Object content;
     public final int changed;
     public final int mode;
 
-    public k_2(Object scope, Object content, int changed, int mode) {
+    public MarkdownTextRestartLambda(Object scope, Object content, int changed, int mode) {
         super(2);
         this.scope = scope;
         this.content = content;

@@ -1,14 +1,14 @@
-package O3;
+package app.chat2;
 
 /**
  * Markdown block contents (rich-text scope, composer, changed): mode 3 renders the children of
  * a block quote, mode 4 the text of a heading.
  */
-public final class a_2 extends R4.k_2 implements Q4.f_2 {
+public final class MarkdownBlockContent extends R4.k_2 implements Q4.f_2 {
     public final Object node;
     public final int mode;
 
-    public a_2(Object node, int mode) {
+    public MarkdownBlockContent(Object node, int mode) {
         super(3);
         this.node = node;
         this.mode = mode;
