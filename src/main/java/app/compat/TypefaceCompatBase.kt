@@ -1349,7 +1349,7 @@ abstract class TypefaceCompatBase {
             if (composeNavigator == null) {
                 val restartScope: q0_2? = composer.w()
                 if (restartScope != null) {
-                    restartScope.d = O1.v_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
+                    restartScope.d = app.navigation.NavHostRestartLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
                 }
                 return
             }
@@ -1425,14 +1425,14 @@ abstract class TypefaceCompatBase {
             if (dialogNavigator == null) {
                 val restartScope: q0_2? = composer.w()
                 if (restartScope != null) {
-                    restartScope.d = O1.v_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
+                    restartScope.d = app.navigation.NavHostRestartLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
                 }
                 return
             }
             g_2.b(dialogNavigator, composer, 0)
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = O1.v_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
+                restartScope.d = app.navigation.NavHostRestartLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
             }
         }
 
@@ -1473,7 +1473,7 @@ abstract class TypefaceCompatBase {
                 (changed and 0x380) or 0x48 or (changed and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000))
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = O1.w_2(navController, modifier, alignment, null, fadeIn, fadeOut, fadeIn, fadeOut, builder, changed)
+                restartScope.d = app.navigation.NavHostRouteRestartLambda(navController, modifier, alignment, null, fadeIn, fadeOut, fadeIn, fadeOut, builder, changed)
             }
         }
 

@@ -1,4 +1,4 @@
-package O1;
+package app.navigation;
 
 import app.compat.TypefaceCompatBase;
 
@@ -7,7 +7,7 @@ import app.compat.TypefaceCompatBase;
  * returned (0 at the end, 1 without a compose navigator, 2 without a dialog navigator): every
  * mode composes NavHost again with the captured arguments.
  */
-public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NavHostRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final N1.C_2 navController;
     public final N1.z_2 graph;
     public final W.l_2 modifier;
@@ -19,7 +19,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int mode;
 
-    public v_2(N1.C_2 navController, N1.z_2 graph, W.l_2 modifier, W.d_2 contentAlignment, Q4.c_2 enterTransition,
+    public NavHostRestartLambda(N1.C_2 navController, N1.z_2 graph, W.l_2 modifier, W.d_2 contentAlignment, Q4.c_2 enterTransition,
             Q4.c_2 exitTransition, Q4.c_2 popEnterTransition, Q4.c_2 popExitTransition, int changed, int mode) {
         super(2);
         this.navController = navController;

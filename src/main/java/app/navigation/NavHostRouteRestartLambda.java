@@ -1,9 +1,9 @@
-package O1;
+package app.navigation;
 
 import app.compat.TypefaceCompatBase;
 
 /** Restart lambda of TypefaceCompatBase.NavHost (route and builder form). */
-public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NavHostRouteRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final N1.C_2 navController;
     public final W.l_2 modifier;
     public final W.d_2 contentAlignment;
@@ -15,7 +15,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object builder;
     public final int changed;
 
-    public w_2(N1.C_2 navController, W.l_2 modifier, W.d_2 contentAlignment, String route, Q4.c_2 enterTransition,
+    public NavHostRouteRestartLambda(N1.C_2 navController, W.l_2 modifier, W.d_2 contentAlignment, String route, Q4.c_2 enterTransition,
             Q4.c_2 exitTransition, Q4.c_2 popEnterTransition, Q4.c_2 popExitTransition, Object builder, int changed) {
         super(2);
         this.navController = navController;
