@@ -20,7 +20,7 @@ public final class a_2 {
     /**
      * createConstraints(minWidth, maxWidth, minHeight, maxHeight): packs in the layout above, the focus
      * chosen by the bits the width needs (the height gets the rest); the other Constraints builders
-     * (k0.c_2.c, Z2.e_2.p) go through it.
+     * (app.compose.util.ComposeHelpers.c, Z2.e_2.p) go through it.
      */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int widthBits = bitsFor(maxWidth == INFINITY ? minWidth : maxWidth);

@@ -100,7 +100,7 @@ public final class i_2 {
                          Function0 onCopy, Function0 onRetry, K.p_2 composer, int changed) {
         composer.V(-1760311457);
         UiHelpers.beginColumn(modifier, composer);
-        UiHelpers.text(String.valueOf(k0.c_2.M(composer).get(platform)), null, composer);
+        UiHelpers.text(String.valueOf(app.compose.util.ComposeHelpers.M(composer).get(platform)), null, composer);
         markdown(text, composer);
         if (loading) {
             UiHelpers.text("\u2026", null, composer);

@@ -51,7 +51,7 @@ public final class ViewModelCallbackLambda extends R4.k_2 implements Q4.a_2, Q4.
         switch (this.mode) {
             case 16:
             case 17:
-                return new A.u_2(new NoOp(), 0);
+                return new app.holder.ForwardingAction(new NoOp(), 0);
             default:
                 return kotlin.Unit.INSTANCE;
         }

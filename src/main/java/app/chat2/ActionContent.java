@@ -77,7 +77,7 @@ public final class ActionContent extends Lambda implements Function2 {
                     composer4.Q();
                 } else {
                     Scope scope2 = (Scope) obj3;
-                    k0.c_2.k(0, composer4, (NavActionLambda) function0, scope2);
+                    app.compose.util.ComposeHelpers.k(0, composer4, (NavActionLambda) function0, scope2);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import I.y0_2;
 
-import A.u_2;
+import app.holder.ForwardingAction;
 import app.main.DispatchLambda;
 import app.main.ThemeTokens;
 import app.settings.ButtonTokens;
@@ -201,7 +201,7 @@ public final class ContentWrapper extends R4.k_2 implements Q4.e_2
                         // A new wrapper is also made when the slot read by L equals K.l_2.a. The
                         // action must be a DispatchLambda here, or the cast throws
                         // ClassCastException.
-                        remembered=new u_2((DispatchLambda)action,5);
+                        remembered=new ForwardingAction((DispatchLambda)action,5);
                         composer14.h0(remembered);
                     }
                     final Q4.a_2 onClick=(Q4.a_2)remembered;

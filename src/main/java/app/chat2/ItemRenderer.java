@@ -39,7 +39,7 @@ public final class ItemRenderer extends R4.k_2 implements Q4.e_2 {
         // 0x1 set, passed through K.q_2.S. Variant 0 requires the holder to be a u0_2.
         if(variant!=0&&variant!=1){
             if(variant!=2){
-                k0.c_2.k(K.q_2.S($$changed|0x1),composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
+                app.compose.util.ComposeHelpers.k(K.q_2.S($$changed|0x1),composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
             }else{
                 X4.i_2.n(K.q_2.S($$changed|0x1),composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
             }

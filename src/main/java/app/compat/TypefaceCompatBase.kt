@@ -84,7 +84,7 @@ import java.net.ProtocolException
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import k.A0_2
-import k0.c_2
+import app.compose.util.ComposeHelpers
 import kotlin.math.abs
 import kotlin.math.min
 import p0.T_2
@@ -225,7 +225,7 @@ abstract class TypefaceCompatBase {
                 } else {
                     L0.a_2.h(constraints)
                 }
-            return c_2.c(
+            return ComposeHelpers.c(
                 if (L0.a_2.j(constraints) != maxWidth) {
                     d_2.x(t0.m(maxIntrinsicWidth), L0.a_2.j(constraints), maxWidth)
                 } else {
@@ -863,7 +863,7 @@ abstract class TypefaceCompatBase {
                 }
                 composer.u()
                 val currentViewModel = viewModel!!
-                val labelMap = c_2.M(composer)
+                val labelMap = ComposeHelpers.M(composer)
                 val listState: v.x_2 = A_2.a(composer)
                 composer.V(286497075)
                 val appBarState: T2_2 = D.g(composer)
@@ -1512,7 +1512,7 @@ abstract class TypefaceCompatBase {
                 val invalid = (dirty and 0x380) == 256
                 var cachedClick = composer.L()
                 if (invalid || cachedClick == K.l_2.a) {
-                    cachedClick = A.u_2(onClick, 4)
+                    cachedClick = app.holder.ForwardingAction(onClick, 4)
                     composer.h0(cachedClick)
                 }
                 val clickAction = cachedClick as Q4.a_2
@@ -1598,7 +1598,7 @@ abstract class TypefaceCompatBase {
                         (((dirty2 and 0x70) xor 0x30) > 32 && composer.g(value) || (dirty2 and 0x30) == 32)
                 var cachedClick = composer.L()
                 if (invalid || cachedClick == empty) {
-                    cachedClick = L3.l_2(onSelected, value, 0)
+                    cachedClick = app.compose.util.RadioItemClickAction(onSelected, value, 0)
                     composer.h0(cachedClick)
                 }
                 val onClick = cachedClick as Q4.a_2
@@ -1682,7 +1682,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = I.a0_2(resultModifier, value, selected, title, description, onSelected, changed)
+                restartScope.d = app.compose.util.RadioItemRestartLambda(resultModifier, value, selected, title, description, onSelected, changed)
             }
         }
 
@@ -1696,7 +1696,7 @@ abstract class TypefaceCompatBase {
             changed: Int,
         ) {
             composer.W(1902194783)
-            val labelMap = c_2.M(composer)
+            val labelMap = ComposeHelpers.M(composer)
             val configuration = composer.m(AndroidCompositionLocals_androidKt.a) as Configuration
             val properties = P0.q_2()
             // As in ConfirmationDialog, the value passed is 40 less than screenWidthDp.

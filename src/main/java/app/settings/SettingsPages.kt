@@ -13,7 +13,7 @@ import model.PlatformConfig
 /** The settings list: a row per platform (route settings/<PLATFORM>), the theme options (settings/theme) and About. */
 fun settingsListScreen(open: items.ItemActionLambda, back: app.main.NavActionLambda, composer: K.p_2) {
     settingsPage(h3.b_2.p(R.string.settings, composer), back, composer) { c ->
-        for ((platform, label) in k0.c_2.M(c)) {
+        for ((platform, label) in app.compose.util.ComposeHelpers.M(c)) {
             row(label as String, null, app.main.NavActionLambda { open.invoke("settings/" + (platform as AiPlatform).name) }, c)
         }
         row(h3.b_2.p(R.string.theme_settings, c), null, app.main.NavActionLambda { open.invoke("settings/theme") }, c)
@@ -29,7 +29,7 @@ fun platformSettingsScreen(viewModel: SettingsViewModel, platform: AiPlatform, b
     val items = K.q_2.u(viewModel.items, composer).value as List<*>
     val state = K.q_2.u(viewModel.options, composer).value as SettingsState
     val config = items.firstOrNull { (it as PlatformConfig).platform == platform } as PlatformConfig?
-    settingsPage(k0.c_2.M(composer)[platform] as String, back, composer) { c ->
+    settingsPage(app.compose.util.ComposeHelpers.M(composer)[platform] as String, back, composer) { c ->
         if (config != null) {
             // No StateToggleLambda mode sets the API URL flag (SettingsState bit 0); modes 12 and 13 clear it.
             val openApiUrl = app.main.NavActionLambda {

@@ -101,7 +101,7 @@ public final class SettingsScreen extends R4.k_2 implements Q4.f_2 {
             StringBuilder sb = new StringBuilder("v");
             String version = this.version;
             sb.append(version);
-            X4.i_2.i(versionModifier, versionTitle, sb.toString(), false, new A.n_2(this.dataStore, 7, version), false, true, AboutTokens.a, composer, 14352390, 8);
+            X4.i_2.i(versionModifier, versionTitle, sb.toString(), false, new app.compose.util.CopyOrClearFocusAction(this.dataStore, 7, version), false, true, AboutTokens.a, composer, 14352390, 8);
             W.l_2 updateModifier = androidx.compose.foundation.layout.c_2.b(base, itemHeight);
             String updateTitle = h3.b_2.p(2131755141, composer);
             String updateSubtitle = h3.b_2.p(2131755142, composer);

@@ -1,6 +1,6 @@
 package app.setup;
 
-import A.n_2;
+import app.compose.util.CopyOrClearFocusAction;
 
 import D4.x_2;
 
@@ -89,7 +89,7 @@ public final class SetupScreenContent extends R4.k_2 implements Q4.f_2
         composer.t(false);
         final z0_2 themeState = this.themeState;
         final a0.d_2 navigationState = this.navigationState;
-        final W.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scrollModifier, interactionSource, null, false, null, new n_2(themeState, 11, navigationState), 28);
+        final W.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scrollModifier, interactionSource, null, false, null, new CopyOrClearFocusAction(themeState, 11, navigationState), 28);
         composer.V(-483455358);
         final F measurePolicy = q_2.a(u.i_2.c, W.a_2.o, composer);
         composer.V(-1323940314);

@@ -21,7 +21,7 @@ fun tokenInputScreen(viewModel: PlatformSetupViewModel, onNext: items.ItemAction
     stepScreen("token_input", onBack, composer) { c ->
         val enabled = platforms(state.value).filter { it.enabled }
         header(h3.b_2.p(R.string.api_keys, c), h3.b_2.p(R.string.api_keys_description, c), c)
-        val names = k0.c_2.M(c)
+        val names = app.compose.util.ComposeHelpers.M(c)
         for (config in enabled) {
             c.V(config.platform.ordinal)
             val onValueChange = items.ItemActionLambda { viewModel.setToken(current(viewModel, config.platform), it as String) }
@@ -37,7 +37,7 @@ fun modelSelectScreen(viewModel: PlatformSetupViewModel, route: String, platform
     val state = AppUtils.collectAsStateWithLifecycle(viewModel.platformsFlow, composer)
     stepScreen(route, onBack, composer) { c ->
         val config = platforms(state.value).first { it.platform == platform }
-        header(h3.b_2.p(R.string.model_of, c).format(k0.c_2.M(c)[platform]), h3.b_2.p(R.string.model_description, c), c)
+        header(h3.b_2.p(R.string.model_of, c).format(app.compose.util.ComposeHelpers.M(c)[platform]), h3.b_2.p(R.string.model_description, c), c)
         // The typed name stays as typed; the view model keeps it only when the catalog has it.
         @Suppress("UNCHECKED_CAST")
         val typed = UiHelpers.remember(c, arrayOf(config.model ?: "")) as Array<String>

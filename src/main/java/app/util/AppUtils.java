@@ -599,7 +599,7 @@ public abstract class AppUtils {
             L0.l_2 layoutDirection = (L0.l_2) composer.m(a0_2.k);
             K.n_2 parentComposition = K.q_2.M(composer);
             Z_2 currentContent = K.q_2.N(content, composer);
-            UUID uuid = (UUID) k0.c_2.X(new Object[0], null, P0.e_2.j, composer, 6);
+            UUID uuid = (UUID) app.compose.util.ComposeHelpers.X(new Object[0], null, P0.e_2.j, composer, 6);
             composer.V(511388516);
             boolean invalid = composer.g(view) | composer.g(density);
             Object cached = composer.L();
@@ -887,7 +887,7 @@ public abstract class AppUtils {
         // The modifier parameter is not read; layout uses W.i_2.b, which is also what the restart
         // lambda records.
         W.i_2 baseModifier = W.i_2.b;
-        Map platformNames = k0.c_2.M(composer);
+        Map platformNames = app.compose.util.ComposeHelpers.M(composer);
         composer.V(1102987332);
         // Holds exactly three keys; every platform in the list needs an entry here and in
         // platformNames.

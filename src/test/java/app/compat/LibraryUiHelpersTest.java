@@ -113,7 +113,7 @@ public class LibraryUiHelpersTest {
 
         // Constraints(maxWidth 500, maxHeight 800) and a text 899.2 px wide: wrapping keeps it to
         // 500, clipping without wrapping lets it take its own 900.
-        long constraints = k0.c_2.c(500, 800, 5);
+        long constraints = app.compose.util.ComposeHelpers.c(500, 800, 5);
         long wrapped = TypefaceCompatBase.finalConstraints(constraints, true, 1, 899.2f);
         assertEquals(500, L0.a_2.h(wrapped));
         assertEquals(800, L0.a_2.g(wrapped));

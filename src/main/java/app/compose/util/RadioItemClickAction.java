@@ -1,13 +1,13 @@
-// App click action (minified name L3.l_2): TypefaceCompatBase.RadioItem's row click.
-package L3;
+// App click action: TypefaceCompatBase.RadioItem's row click.
+package app.compose.util;
 
 /** Calls the captured onSelected with the captured value. */
-public final class l_2 extends R4.k_2 implements Q4.a_2 {
+public final class RadioItemClickAction extends R4.k_2 implements Q4.a_2 {
     public final kotlin.jvm.functions.Function1 onSelected;
     public final Object value;
     public final int mode;
 
-    public l_2(Object onSelected, Object value, int mode) {
+    public RadioItemClickAction(Object onSelected, Object value, int mode) {
         super(0);
         this.onSelected = (kotlin.jvm.functions.Function1) onSelected;
         this.value = value;

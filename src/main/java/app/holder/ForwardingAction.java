@@ -1,12 +1,12 @@
-// App click wrapper (minified name A.u_2; app.holder.u_2 is the same class): a remembered click action.
-package A;
+// App click wrapper: a remembered click action.
+package app.holder;
 
 /** A Function0 that calls the captured Function0 (mode 4: NewChatButton's click, 5: a dialog's dismiss button). */
-public final class u_2 extends R4.k_2 implements Q4.a_2 {
+public final class ForwardingAction extends R4.k_2 implements Q4.a_2 {
     public final Object action;
     public final int mode;
 
-    public u_2(Object action, int mode) {
+    public ForwardingAction(Object action, int mode) {
         super(0);
         this.action = action;
         this.mode = mode;

@@ -1,11 +1,11 @@
-// Merged class (minified name k0.c_2): Compose helpers (Constraints, rememberSaveable) and the app's platform labels and a collapsing top bar.
-package k0;
+// Merged class: Compose helpers (Constraints, rememberSaveable) and the app's platform labels and a collapsing top bar.
+package app.compose.util;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class c_2 {
-    private c_2() {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
     }
 
     /** Constraints(maxWidth, maxHeight) with min sizes 0 (mask 5), packed as L0.a_2 reads it. */

@@ -1,16 +1,16 @@
-package A;
+package app.compose.util;
 
 /**
  * Click actions. Mode 7: copy the captured text (the version) to the clipboard (first = the
  * ClipboardManager). Mode 11: tapping outside the fields of the setup screen hides the keyboard
  * (first) and clears the focus (second).
  */
-public final class n_2 extends R4.k_2 implements Q4.a_2 {
+public final class CopyOrClearFocusAction extends R4.k_2 implements Q4.a_2 {
     public final Object first;
     public final int mode;
     public final Object second;
 
-    public n_2(Object first, int mode, Object second) {
+    public CopyOrClearFocusAction(Object first, int mode, Object second) {
         super(0);
         this.first = first;
         this.mode = mode;

@@ -1,4 +1,4 @@
-package I;
+package app.compose.util;
 
 import app.compat.TypefaceCompatBase;
 
@@ -6,7 +6,7 @@ import app.compat.TypefaceCompatBase;
  * Restart lambda of TypefaceCompatBase.RadioItem: composes the item again with the captured
  * arguments.
  */
-public final class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RadioItemRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final W.l_2 modifier;
     public final String value;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Q4.c_2 onSelected;
     public final int changed;
 
-    public a0_2(W.l_2 modifier, String value, boolean selected, String title, String description, Q4.c_2 onSelected,
+    public RadioItemRestartLambda(W.l_2 modifier, String value, boolean selected, String title, String description, Q4.c_2 onSelected,
             int changed) {
         super(2);
         this.modifier = modifier;
