@@ -67,7 +67,7 @@ public final class ActionContent extends Lambda implements Function2 {
                 if ((intValue3 & 11) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    X4.i_2.n(0, composer3, (NavActionLambda) function0, (Scope) obj3);
+                    app.util.AppHelpers.n(0, composer3, (NavActionLambda) function0, (Scope) obj3);
                 }
                 return Unit.INSTANCE;
             default:

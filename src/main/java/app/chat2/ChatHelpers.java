@@ -49,7 +49,7 @@ public final class ChatHelpers {
                 Iterator cells = Z4.g_2.t((g3.q_2) rows.next(), false).iterator();
                 while (cells.hasNext()) {
                     StringBuilder text = new StringBuilder();
-                    X4.i_2.appendText((g3.q_2) cells.next(), text);
+                    app.util.AppHelpers.appendText((g3.q_2) cells.next(), text);
                     app.compat.TypefaceCompatBase.MarkdownText((h3.L_2) scope, text.toString(), composer, changed & 0xe);
                 }
                 UiHelpers.endLayout(composer);

@@ -16,7 +16,7 @@ const val CHAT_ROUTE = "chat_room/{id}?enabled={enabled}"
 fun chatRoomScreen(entry: N1.l_2, onBack: app.main.NavActionLambda, composer: K.p_2) {
     val owner = L1.b_2.a(composer)
     val extras = MutableCreationExtras().apply { set(ListState.ROUTE_ARGS, entry.arguments ?: Bundle()) }
-    val viewModel = ViewModelProvider.create(owner.e(), X4.i_2.A(owner, composer), extras)["chat_room:" + entry.id, ListState::class]
+    val viewModel = ViewModelProvider.create(owner.e(), app.util.AppHelpers.A(owner, composer), extras)["chat_room:" + entry.id, ListState::class]
     chatScreen(viewModel, onBack, composer)
 }
 

@@ -80,7 +80,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             // present and its list non-empty, or get(0) throws.
             List list = (List) this.entriesByKey.get(Integer.valueOf(this.key));
             R4.j_2.c(list);
-            X4.i_2.l(modifierL, ((ListEntry) list.get(0)).text, composer, 0);
+            app.util.AppHelpers.l(modifierL, ((ListEntry) list.get(0)).text, composer, 0);
             A0_2.o(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ItemRenderer extends R4.k_2 implements Q4.e_2 {
             if(variant!=2){
                 app.compose.util.ComposeHelpers.k(K.q_2.S($$changed|0x1),composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
             }else{
-                X4.i_2.n(K.q_2.S($$changed|0x1),composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
+                app.util.AppHelpers.n(K.q_2.S($$changed|0x1),composer,(app.main.NavActionLambda)$item,(app.scope.Scope)holder);
             }
         }else{
             final int s=K.q_2.S($$changed|0x1);

@@ -129,7 +129,7 @@ public final class ItemRow extends Lambda implements Function3 {
                     ClickAction clickAction = new ClickAction(this.listState, listEntry, 0);
                     // The callbacks capture this listEntry, so each cell sends and selects its own
                     // entry.
-                    X4.i_2.e(modifierL, z, false, false, platform, listEntry.text, sendActionCallback, clickAction, composer, 384);
+                    app.util.AppHelpers.e(modifierL, z, false, false, platform, listEntry.text, sendActionCallback, clickAction, composer, 384);
                 }
                 // Runs for every entry, including skipped ones, matching the composer.V call at
                 // the start of the pass.

@@ -29,7 +29,7 @@ public final class MarkdownBlockContent extends R4.k_2 implements Q4.f_2 {
         if (this.mode == 3) {
             app.util.AppUtils.renderChildren((h3.L_2) scope, (g3.q_2) this.node, composer, dirty & 0xe);
         } else {
-            X4.i_2.d(scope, this.node, null, composer, dirty & 0xe, 2);
+            app.util.AppHelpers.d(scope, this.node, null, composer, dirty & 0xe, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

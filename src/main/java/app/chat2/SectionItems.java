@@ -145,7 +145,7 @@ public final class SectionItems extends Lambda implements Function3 {
                 String str = listEntry.text;
                 // Unlike ItemRow, actionsEnabled is passed unchanged, without the completedState
                 // or key check. The callbacks capture the entry read on this pass.
-                X4.i_2.e(modifierL, this.actionsEnabled, zA, false, aiPlatform, str, new SendActionCallback(this.textTarget, listEntry, 1), new ClickAction(this.listState, listEntry, 1), composer, 0);
+                app.util.AppHelpers.e(modifierL, this.actionsEnabled, zA, false, aiPlatform, str, new SendActionCallback(this.textTarget, listEntry, 1), new ClickAction(this.listState, listEntry, 1), composer, 0);
             }
             // The loop body has no per-platform composer.V and composer.t pair, unlike ItemRow.
             composer.t(false);

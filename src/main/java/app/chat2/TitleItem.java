@@ -73,7 +73,7 @@ public final class TitleItem extends Lambda implements Function3 {
             g3.s_2.L(composer, u.V_2.a(modifierCompanion));
             // The state is read on every invoke. It must hold a non-null ListEntry, or reading
             // text throws NullPointerException.
-            X4.i_2.l(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, this.maxWidth, 1), ((ListEntry) this.pendingEntryState.getValue()).text, composer, 0);
+            app.util.AppHelpers.l(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, this.maxWidth, 1), ((ListEntry) this.pendingEntryState.getValue()).text, composer, 0);
             A0_2.o(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

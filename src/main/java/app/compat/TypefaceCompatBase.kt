@@ -137,10 +137,10 @@ abstract class TypefaceCompatBase {
         style: Int,
     ): Typeface? {
         // With no temporary file there is nowhere to copy the resource, so null is returned.
-        val tmpFile: File = X4.i_2.P(context) ?: return null
+        val tmpFile: File = app.util.AppHelpers.P(context) ?: return null
 
         try {
-            if (X4.i_2.w(tmpFile, resources, id)) {
+            if (app.util.AppHelpers.w(tmpFile, resources, id)) {
                 return Typeface.createFromFile(tmpFile.path)
             }
             return null
@@ -853,7 +853,7 @@ abstract class TypefaceCompatBase {
                     composer.V(1890788296)
                     val owner: f0_2 = L1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: s3.f_2 = X4.i_2.A(owner, composer)
+                    val factory: s3.f_2 = app.util.AppHelpers.A(owner, composer)
                     composer.V(1729797275)
                     val extras: K1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else K1.a_2.b
                     val model: Y_2 = g_2.g0(app.main.DeleteScreenViewModel::class.java, owner, factory, extras, composer)
@@ -956,7 +956,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = L3.k_2(selectionMode, selectedCount, scrollBehavior, onActionClick, onNavigationClick, changed)
+                restartScope.d = app.util.ActionButtonTopBarRestartLambda(selectionMode, selectedCount, scrollBehavior, onActionClick, onNavigationClick, changed)
             }
         }
 

@@ -202,7 +202,7 @@ class DelegateHolder(@JvmField var target: Any?) :
         } else {
             builder.d = body
             val kType = typeOf<v5.n_2>()
-            val javaType = X4.i_2.M(kType)
+            val javaType = app.util.AppHelpers.M(kType)
             builder.c(x4.a_2(v5.n_2::class, javaType, kType))
         }
         h3.k_2.s(builder, l4.b_2.a)

@@ -41,7 +41,7 @@ class MainActivity : Activity(), LifecycleOwner, androidx.lifecycle.v_2, android
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         val component = componentOf(application)
-        X4.i_2.viewModelFactory = ViewModels(component)
+        app.util.AppHelpers.viewModelFactory = ViewModels(component)
         navController = N1.C_2(this)
         navController.v.a(O1.g_2(navController.v))
         navController.v.a(O1.i_2())

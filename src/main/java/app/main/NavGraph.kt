@@ -63,5 +63,5 @@ fun navGraph(navController: N1.C_2): items.ItemActionLambda = items.ItemActionLa
 /** The view model of modelClass from the composition's store owner, made by the app's factory. */
 private fun <T : ViewModel> viewModel(modelClass: kotlin.reflect.KClass<T>, composer: K.p_2): T {
     val owner = L1.b_2.a(composer)
-    return ViewModelProvider.create(owner.e(), X4.i_2.A(owner, composer), CreationExtras.Empty)[modelClass]
+    return ViewModelProvider.create(owner.e(), app.util.AppHelpers.A(owner, composer), CreationExtras.Empty)[modelClass]
 }

@@ -43,7 +43,7 @@ public final class ShapeDispatcher implements H4.h_2, c0.F, e4.f_2, j.p_2 {
 
     @Override // c0.F
     public c0.B_2 b(long size, L0.l_2 direction, L0.b_2 density) {
-        return new c0.y_2(X4.i_2.f(b0.c_2.b, size));
+        return new c0.y_2(app.util.AppHelpers.f(b0.c_2.b, size));
     }
 
     @Override // j.p_2

@@ -83,7 +83,7 @@ private fun open(viewModel: SettingsViewModel, mode: Int) =
 
 /** A settings row: title, the value (if any) below it; a tap runs onClick. */
 private fun row(title: String, value: String?, onClick: Q4.a_2, composer: K.p_2) {
-    X4.i_2.i(W.i_2.b, title, value, false, onClick, false, false, null, composer, 0, 8)
+    app.util.AppHelpers.i(W.i_2.b, title, value, false, onClick, false, false, null, composer, 0, 8)
 }
 
 /** A page: a top bar with Back and the title, then the content. */

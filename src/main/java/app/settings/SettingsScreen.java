@@ -101,19 +101,19 @@ public final class SettingsScreen extends R4.k_2 implements Q4.f_2 {
             StringBuilder sb = new StringBuilder("v");
             String version = this.version;
             sb.append(version);
-            X4.i_2.i(versionModifier, versionTitle, sb.toString(), false, new app.compose.util.CopyOrClearFocusAction(this.dataStore, 7, version), false, true, AboutTokens.a, composer, 14352390, 8);
+            app.util.AppHelpers.i(versionModifier, versionTitle, sb.toString(), false, new app.compose.util.CopyOrClearFocusAction(this.dataStore, 7, version), false, true, AboutTokens.a, composer, 14352390, 8);
             W.l_2 updateModifier = androidx.compose.foundation.layout.c_2.b(base, itemHeight);
             String updateTitle = h3.b_2.p(2131755141, composer);
             String updateSubtitle = h3.b_2.p(2131755142, composer);
             S.a_2 updateIcon = AboutTokens.b;
-            X4.i_2.i(updateModifier, updateTitle, updateSubtitle, false, this.onUpdateClick, true, true, updateIcon, composer, 14352390, 8);
+            app.util.AppHelpers.i(updateModifier, updateTitle, updateSubtitle, false, this.onUpdateClick, true, true, updateIcon, composer, 14352390, 8);
             Q_2 preferences = this.preferences;
             // Each of the four keys gets its own click action with variants 0-3, all clearing
             // through the same preferences.
-            X4.i_2.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755116, composer), null, false, new SettingClickAction(preferences, this.keyA, 0), false, true, AboutTokens.c, composer, 14352390, 12);
-            X4.i_2.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755100, composer), null, false, new SettingClickAction(preferences, this.keyB, 1), false, true, AboutTokens.d, composer, 14352390, 12);
-            X4.i_2.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755320, composer), null, false, new SettingClickAction(preferences, this.keyC, 2), false, true, AboutTokens.e, composer, 14352390, 12);
-            X4.i_2.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755105, composer), h3.b_2.p(2131755106, composer), false, new SettingClickAction(preferences, this.keyD, 3), false, true, AboutTokens.f, composer, 14352390, 8);
+            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755116, composer), null, false, new SettingClickAction(preferences, this.keyA, 0), false, true, AboutTokens.c, composer, 14352390, 12);
+            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755100, composer), null, false, new SettingClickAction(preferences, this.keyB, 1), false, true, AboutTokens.d, composer, 14352390, 12);
+            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755320, composer), null, false, new SettingClickAction(preferences, this.keyC, 2), false, true, AboutTokens.e, composer, 14352390, 12);
+            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755105, composer), h3.b_2.p(2131755106, composer), false, new SettingClickAction(preferences, this.keyD, 3), false, true, AboutTokens.f, composer, 14352390, 8);
             composer.t(false);
             composer.t(true);
             composer.t(false);

@@ -1,7 +1,6 @@
 package app.util;
 
 import app.setup.SetupScaffoldContent;
-import A.X_2;
 
 import I.M1_2;
 import I.P2_2;
@@ -632,7 +631,7 @@ public abstract class AppUtils {
         }
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X_2(onDismissRequest, properties, content, changed, 5);
+            scopeUpdate.d = new PopupPlatformListRestartLambda(onDismissRequest, properties, content, changed, 5);
         }
     }
 
@@ -730,13 +729,13 @@ public abstract class AppUtils {
             y0_2.a(onClick,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(baseModifier, 20)
                     .f(androidx.compose.foundation.layout.c_2.a), 56), enabled, null, null, null, null, null, null,
-                    S.f_2.b(composer, -2055254109, new L3.j_2(text, 0)), composer, dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30000000),
+                    S.f_2.b(composer, -2055254109, new ActionButtonLabel(text, 0)), composer, dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30000000),
                     504);
             resultModifier = baseModifier;
         }
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new L3.k_2(resultModifier, enabled, onClick, text, changed, defaults);
+            scopeUpdate.d = new ActionButtonTopBarRestartLambda(resultModifier, enabled, onClick, text, changed, defaults);
         }
     }
 
@@ -829,7 +828,7 @@ public abstract class AppUtils {
                     composer.t(false);
                 } else if (type instanceof g3.u_2) {
                     composer.V(972247308);
-                    X4.i_2.d(scope, node, null, composer, dirty & 0x7e, 2);
+                    AppHelpers.d(scope, node, null, composer, dirty & 0x7e, 2);
                     composer.t(false);
                 } else if (type instanceof g3.C_2) {
                     composer.V(972247371);
@@ -946,7 +945,7 @@ public abstract class AppUtils {
         composer.t(false);
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X_2(baseModifier, platforms, onChecked, changed, 12);
+            scopeUpdate.d = new PopupPlatformListRestartLambda(baseModifier, platforms, onChecked, changed, 12);
         }
     }
 

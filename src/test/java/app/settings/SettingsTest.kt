@@ -78,7 +78,7 @@ class SettingsTest {
      * closes the app and opens it again on page (one app process: the same data store).
      */
     private fun restart(page: String, stored: suspend (app.chat.ChatSession) -> Boolean) {
-        val settings = ViewModelProvider.create(activity.e(), X4.i_2.viewModelFactory, CreationExtras.Empty)[SettingsViewModel::class].settingRepository
+        val settings = ViewModelProvider.create(activity.e(), app.util.AppHelpers.viewModelFactory, CreationExtras.Empty)[SettingsViewModel::class].settingRepository
         val end = System.currentTimeMillis() + 10_000
         while (!runBlocking { stored(settings) }) {
             assertTrue("not stored", System.currentTimeMillis() < end)

@@ -68,7 +68,7 @@ class SetupFlowTest {
             second.get().onBackPressed()
             Screen.waitFor(second.get(), "text \"Anthropic\"")
         }
-        val viewModel = X4.i_2.viewModelFactory.create(PlatformSetupViewModel::class, CreationExtras.Empty)
+        val viewModel = app.util.AppHelpers.viewModelFactory.create(PlatformSetupViewModel::class, CreationExtras.Empty)
         assertEquals(listOf(true, false, true), runBlocking { viewModel.settingRepository.fetchResponses() }.map { it.enabled })
         second.pause().stop().destroy()
     }

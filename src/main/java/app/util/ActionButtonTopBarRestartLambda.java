@@ -1,8 +1,8 @@
-// App restart lambda (minified name L3.k_2): re-runs AppUtils.actionButton or TypefaceCompatBase.HomeTopAppBar.
-package L3;
+// App restart lambda: re-runs AppUtils.actionButton or TypefaceCompatBase.HomeTopAppBar.
+package app.util;
 
 /** Function2 (composer, changed) that calls back the composable that recorded it. */
-public final class k_2 extends R4.k_2 implements Q4.e_2 {
+public final class ActionButtonTopBarRestartLambda extends R4.k_2 implements Q4.e_2 {
     public final int kind;
     public final Object modifier;
     public final boolean flag;
@@ -14,7 +14,7 @@ public final class k_2 extends R4.k_2 implements Q4.e_2 {
     public final int defaults;
 
     /** AppUtils.actionButton(modifier, enabled, onClick, text, composer, changed, defaults). */
-    public k_2(W.l_2 modifier, boolean enabled, Q4.a_2 onClick, String text, int changed, int defaults) {
+    public ActionButtonTopBarRestartLambda(W.l_2 modifier, boolean enabled, Q4.a_2 onClick, String text, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class k_2 extends R4.k_2 implements Q4.e_2 {
     }
 
     /** HomeTopAppBar(selectionMode, selectedCount, scrollBehavior, onActionClick, onNavigationClick, composer, changed). */
-    public k_2(boolean selectionMode, int selectedCount, A.u0_2 scrollBehavior, dialogs.DialogContent onActionClick, app.main.DispatchLambda onNavigationClick, int changed) {
+    public ActionButtonTopBarRestartLambda(boolean selectionMode, int selectedCount, A.u0_2 scrollBehavior, dialogs.DialogContent onActionClick, app.main.DispatchLambda onNavigationClick, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = null;

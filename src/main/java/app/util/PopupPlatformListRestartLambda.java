@@ -1,14 +1,14 @@
-// App restart lambda (minified name A.X_2): re-runs AppUtils.popup (mode 5) or AppUtils.platformList (mode 12).
-package A;
+// App restart lambda: re-runs AppUtils.popup (mode 5) or AppUtils.platformList (mode 12).
+package app.util;
 
-public final class X_2 extends R4.k_2 implements Q4.e_2 {
+public final class PopupPlatformListRestartLambda extends R4.k_2 implements Q4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int mode;
 
-    public X_2(Object first, Object second, Object third, int changed, int mode) {
+    public PopupPlatformListRestartLambda(Object first, Object second, Object third, int changed, int mode) {
         super(2);
         this.first = first;
         this.second = second;

@@ -1,12 +1,12 @@
-// App composable lambda (minified name L3.j_2): the label of AppUtils.actionButton.
-package L3;
+// App composable lambda: the label of AppUtils.actionButton.
+package app.util;
 
 /** Button content (row scope, composer, changed): draws the captured text. */
-public final class j_2 extends R4.k_2 implements Q4.f_2 {
+public final class ActionButtonLabel extends R4.k_2 implements Q4.f_2 {
     public final String text;
     public final int mode;
 
-    public j_2(String text, int mode) {
+    public ActionButtonLabel(String text, int mode) {
         super(3);
         this.text = text;
         this.mode = mode;

@@ -1,4 +1,4 @@
-package X4;
+package app.util;
 
 import app.compose.util.UiHelpers;
 
@@ -22,8 +22,8 @@ import org.commonmark.parser.Parser;
  * answer, l question), the settings row (i), a top bar (n), markdown paragraph text (d), a rect
  * from offset and size (f) and a KType's Java type (M).
  */
-public final class i_2 {
-    private i_2() {
+public final class AppHelpers {
+    private AppHelpers() {
     }
 
     /** Installed by the app's start: builds the app's view models from its component. */
@@ -71,7 +71,7 @@ public final class i_2 {
     /** The factory that creates the app's view models for owner. */
     public static s3.f_2 A(Object owner, K.p_2 composer) {
         if (viewModelFactory == null) {
-            throw new IllegalStateException("No view-model factory installed (X4.i_2.viewModelFactory)");
+            throw new IllegalStateException("No view-model factory installed (AppHelpers.viewModelFactory)");
         }
         return viewModelFactory;
     }
