@@ -13,10 +13,10 @@ public final class ItemListLambda extends Lambda implements Function1 {
     public final K.Z_2 uiState;
     public final java.util.Map labelMap;
     public final app.main.DeleteScreenViewModel viewModel;
-    public final L3.d_2 onClick;
+    public final items.ItemActionLambda onClick;
     public final int mode;
 
-    public ItemListLambda(A.u0_2 scrollBehavior, K.Z_2 uiState, java.util.Map labelMap, app.main.DeleteScreenViewModel viewModel, L3.d_2 onClick, int mode) {
+    public ItemListLambda(A.u0_2 scrollBehavior, K.Z_2 uiState, java.util.Map labelMap, app.main.DeleteScreenViewModel viewModel, items.ItemActionLambda onClick, int mode) {
         super(1);
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;

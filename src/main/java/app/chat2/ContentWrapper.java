@@ -2,15 +2,15 @@ package app.chat2;
 
 import I.y0_2;
 
-import A.u_2;
+import app.holder.ForwardingAction;
 import app.main.DispatchLambda;
 import app.main.ThemeTokens;
 import app.settings.ButtonTokens;
 import app.settings.ChipTokens;
 import app.settings.ColorTokens;
-import app.settings.d_2;
-import app.settings.f_2;
-import app.setup.b_2;
+import app.settings.AboutTokens;
+import app.settings.SettingsIconTokens;
+import app.setup.SetupTopBarContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class ContentWrapper extends Lambda implements Function2
                                                                     // Variant 15 has the same shape as variant 0: y0_2.d
                                                                     // with no modifier and the 196608/30 pair, differing
                                                                     // only in the token.
-                                                                    y0_2.d(action,null,false,null,null,b_2.b,composer2,196608,30);
+                                                                    y0_2.d(action,null,false,null,null,SetupTopBarContent.b,composer2,196608,30);
                                                                     return Unit.INSTANCE;
                                                                 }
                                                             }else{
@@ -178,7 +178,7 @@ public final class ContentWrapper extends Lambda implements Function2
                                 composer12.Q();
                                 return Unit.INSTANCE;
                             }
-                            y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,f_2.c,composer12,196656,28);
+                            y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,SettingsIconTokens.c,composer12,196656,28);
                             return Unit.INSTANCE;
                         }
                     }else{
@@ -187,7 +187,7 @@ public final class ContentWrapper extends Lambda implements Function2
                             composer13.Q();
                             return Unit.INSTANCE;
                         }
-                        y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,d_2.h,composer13,196656,28);
+                        y0_2.d(action,androidx.compose.foundation.layout.b_2.g(W.i_2.b,4),false,null,null,AboutTokens.h,composer13,196656,28);
                         return Unit.INSTANCE;
                     }
                 }else{
@@ -206,7 +206,7 @@ public final class ContentWrapper extends Lambda implements Function2
                         // A new wrapper is also made when the slot read by L equals K.l_2.a. The
                         // action must be a DispatchLambda here, or the cast throws
                         // ClassCastException.
-                        remembered=new u_2((DispatchLambda)action,5);
+                        remembered=new ForwardingAction((DispatchLambda)action,5);
                         composer14.h0(remembered);
                     }
                     final Function0 onClick=(Function0)remembered;

@@ -108,7 +108,7 @@ public final class ItemRow extends Lambda implements Function3 {
             // when this item composes.
             List list2 = (List) map.get(Integer.valueOf(i));
             Intrinsics.checkNotNull(list2);
-            Iterator it = CollectionsKt.sortedWith((Iterable) list2, new M5.h_2(1)).iterator();
+            Iterator it = CollectionsKt.sortedWith((Iterable) list2, new EntryPlatformComparator(1)).iterator();
             while (it.hasNext()) {
                 ListEntry listEntry = (ListEntry) it.next();
                 AiPlatform platform = listEntry.platform;
@@ -131,7 +131,7 @@ public final class ItemRow extends Lambda implements Function3 {
                     ClickAction clickAction = new ClickAction(this.listState, listEntry, 0);
                     // The callbacks capture this listEntry, so each cell sends and selects its own
                     // entry.
-                    X4.i_2.e(modifierL, z, false, false, platform, listEntry.text, sendActionCallback, clickAction, composer, 384);
+                    app.util.AppHelpers.e(modifierL, z, false, false, platform, listEntry.text, sendActionCallback, clickAction, composer, 384);
                 }
                 // Runs for every entry, including skipped ones, matching the composer.V call at
                 // the start of the pass.

@@ -1,7 +1,7 @@
 package app.compat
 
 import A.J0_2
-import A.M0_2
+import lambdas.ViewModelLambda
 import A.S_2
 import A.t0
 import A.u0_2
@@ -18,18 +18,18 @@ import I.D
 import I.D1_2
 import I.E0_2
 import I.M1_2
-import I.O_2
+import app.main.StartChatButtonContent
 import I.P2_2
 import I.R2
 import I.T0_2
 import I.T2_2
 import I.U2_2
 import I.V2
-import I.k_2
+import app.main.HomeScreenDialogRestartLambda
 import I.p0_2
 import I.r0_2
 import I.y0_2
-import I.z2_2
+import app.main.PlatformSelectDialogText
 import K.C0_2
 import K.U_2
 import K.V0_2
@@ -88,7 +88,7 @@ import java.net.ProtocolException
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import k.A0_2
-import k0.c_2
+import app.compose.util.ComposeHelpers
 import kotlin.math.abs
 import kotlin.math.min
 import org.commonmark.ext.gfm.strikethrough.Strikethrough
@@ -169,10 +169,10 @@ abstract class TypefaceCompatBase {
         style: Int,
     ): Typeface? {
         // With no temporary file there is nowhere to copy the resource, so null is returned.
-        val tmpFile: File = X4.i_2.P(context) ?: return null
+        val tmpFile: File = app.util.AppHelpers.P(context) ?: return null
 
         try {
-            if (X4.i_2.w(tmpFile, resources, id)) {
+            if (app.util.AppHelpers.w(tmpFile, resources, id)) {
                 return Typeface.createFromFile(tmpFile.path)
             }
             return null
@@ -252,12 +252,12 @@ abstract class TypefaceCompatBase {
             // && binds tighter than ||, so a false L0.a_2.d(constraints) alone gives
             // Int.MAX_VALUE, whatever softWrap and overflow are.
             val maxWidth =
-                if (!softWrap && !a.a_2.J(overflow, 2) || !L0.a_2.d(constraints)) {
+                if (!softWrap && !app.chat2.ChatHelpers.J(overflow, 2) || !L0.a_2.d(constraints)) {
                     Int.MAX_VALUE
                 } else {
                     L0.a_2.h(constraints)
                 }
-            return c_2.c(
+            return ComposeHelpers.c(
                 if (L0.a_2.j(constraints) != maxWidth) {
                     d_2.x(t0.m(maxIntrinsicWidth), L0.a_2.j(constraints), maxWidth)
                 } else {
@@ -755,7 +755,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun AboutScreen(onNavigationClick: L3.f_2, onLicenseClick: L3.f_2, composer: K.p_2, changed: Int) {
+        fun AboutScreen(onNavigationClick: app.main.NavActionLambda, onLicenseClick: app.main.NavActionLambda, composer: K.p_2, changed: Int) {
             composer.W(1896328452)
             // Each parameter has three bits of changed, starting at bit 1: 0xe for the first, 0x70
             // for the second. A slot left at zero is filled from composer.i with 4 or 2 (32 or 16
@@ -790,7 +790,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun CollapsingTopBar(changed: Int, composer: K.p_2, onNavigationClick: L3.f_2, scrollBehavior: app.scope.Scope) {
+        fun CollapsingTopBar(changed: Int, composer: K.p_2, onNavigationClick: app.main.NavActionLambda, scrollBehavior: app.scope.Scope) {
             composer.W(-2070052913)
             val dirty = if ((changed and 0xe) == 0) (if (composer.g(scrollBehavior)) 4 else 2) or changed else changed
             val dirty2 = if ((changed and 0x70) == 0) dirty or (if (composer.i(onNavigationClick)) 32 else 16) else dirty
@@ -800,7 +800,7 @@ abstract class TypefaceCompatBase {
             } else {
                 val colorSchemeLocal: W0_2 = r0_2.a
                 val colors: R2 = y0_2.q((composer.m(colorSchemeLocal) as p0_2).n, 0L, (composer.m(colorSchemeLocal) as p0_2).o, composer, 22)
-                D.a(app.settings.d_2.g, null, S.f_2.b(composer, 237750324, app.chat2.ContentWrapper(onNavigationClick, 4)), null, null, colors, scrollBehavior, composer,
+                D.a(app.settings.AboutTokens.g, null, S.f_2.b(composer, 237750324, app.chat2.ContentWrapper(onNavigationClick, 4)), null, null, colors, scrollBehavior, composer,
                     (0x380000 and (dirty2 shl 18)) or 0x186)
             }
             val restartScope: q0_2? = composer.w()
@@ -856,9 +856,9 @@ abstract class TypefaceCompatBase {
         @JvmStatic
         fun HomeScreen(
             homeViewModel: app.main.DeleteScreenViewModel?,
-            onSettingsClick: L3.f_2,
-            onChatClick: L3.d_2,
-            onNewChatClick: L3.d_2,
+            onSettingsClick: app.main.NavActionLambda,
+            onChatClick: items.ItemActionLambda,
+            onNewChatClick: items.ItemActionLambda,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -885,7 +885,7 @@ abstract class TypefaceCompatBase {
                     composer.V(1890788296)
                     val owner: ViewModelStoreOwner = L1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: s3.f_2 = X4.i_2.A(owner, composer)
+                    val factory: s3.f_2 = app.util.AppHelpers.A(owner, composer)
                     composer.V(1729797275)
                     val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val model: ViewModel = g_2.g0(app.main.DeleteScreenViewModel::class.java, owner, factory, extras, composer)
@@ -895,7 +895,7 @@ abstract class TypefaceCompatBase {
                 }
                 composer.u()
                 val currentViewModel = viewModel!!
-                val labelMap = c_2.M(composer)
+                val labelMap = ComposeHelpers.M(composer)
                 val listState: v.x_2 = A_2.a(composer)
                 composer.V(286497075)
                 val appBarState: T2_2 = D.g(composer)
@@ -916,8 +916,8 @@ abstract class TypefaceCompatBase {
                 d_2.a((uiState.value as app.main.UiState).isLoading, app.main.DispatchLambda(currentViewModel, 0), composer, 0)
                 M1_2.b(
                     androidx.compose.ui.input.nestedscroll.a_2.a(W.i_2.b, scrollBehavior.l as B1_2, null),
-                    S.f_2.b(composer, 352710896, M5.j_2(scrollBehavior, uiState, currentViewModel, onSettingsClick, 1)), null, null,
-                    S.f_2.b(composer, 1115443405, O_2(listState, 6, currentViewModel)), 0, 0L, 0L, null,
+                    S.f_2.b(composer, 352710896, app.main.HomeTopBarContent(scrollBehavior, uiState, currentViewModel, onSettingsClick, 1)), null, null,
+                    S.f_2.b(composer, 1115443405, StartChatButtonContent(listState, 6, currentViewModel)), 0, 0L, 0L, null,
                     S.f_2.b(composer, -2063755003, app.main.ScreenContent(listState, currentViewModel, scrollBehavior, uiState, labelMap, onChatClick, platformsState, chatListState, onNewChatClick, dialogState, context)),
                     composer,
                     805330992, 492,
@@ -927,7 +927,7 @@ abstract class TypefaceCompatBase {
             if (restartScope != null) {
                 // viewModel is captured here, not homeViewModel, so a restart reuses the model
                 // obtained in this call instead of fetching it again.
-                restartScope.d = k_2(viewModel, onSettingsClick, onChatClick, onNewChatClick, changed, 3)
+                restartScope.d = HomeScreenDialogRestartLambda(viewModel, onSettingsClick, onChatClick, onNewChatClick, changed, 3)
             }
         }
 
@@ -981,14 +981,14 @@ abstract class TypefaceCompatBase {
                 val colors: R2 = y0_2.q(scrolledColor, containerColor, titleColor, composer, 20)
                 // Shifting by 12 moves slot 3 (bits 7-9, scrollBehavior) to bits 19-21, the
                 // seventh slot, which is scrollBehavior's position in D.c.
-                D.c(S.f_2.b(composer, 797816963, A.Y_2(selectionMode, selectedCount, scrollBehavior)), null,
+                D.c(S.f_2.b(composer, 797816963, app.main.HomeTopBarTitleContent(selectionMode, selectedCount, scrollBehavior)), null,
                     S.f_2.b(composer, 1306595777, app.main.DelegateLambda(selectionMode, onNavigationClick, 0)),
-                    S.f_2.b(composer, 1930210232, C.g_2(selectionMode, onActionClick)), null, colors, scrollBehavior, composer,
+                    S.f_2.b(composer, 1930210232, app.main.HomeTopBarActionsContent(selectionMode, onActionClick)), null, colors, scrollBehavior, composer,
                     ((dirty2 shl 12) and 0x380000) or 0xd86, 18)
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = L3.k_2(selectionMode, selectedCount, scrollBehavior, onActionClick, onNavigationClick, changed)
+                restartScope.d = app.util.ActionButtonTopBarRestartLambda(selectionMode, selectedCount, scrollBehavior, onActionClick, onNavigationClick, changed)
             }
         }
 
@@ -1019,7 +1019,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = A.k_2(scope, content, changed, 10)
+                restartScope.d = app.chat2.MarkdownTextRestartLambda(scope, content, changed, 10)
             }
         }
 
@@ -1270,7 +1270,7 @@ abstract class TypefaceCompatBase {
                                                     ?: throw IllegalStateException(S_2.p("Deep Linking failed: destination ",
                                                         N1.f_2.c(context, destinationId), " cannot be found from the current destination ")
                                                         .append(navController.h()).toString())
-                                                navController.m(node, arguments, N1.f_2.h(A.e0_2(node, 14, navController)))
+                                                navController.m(node, arguments, N1.f_2.h(lambdas.ViewModelCallbackLambda(node, 14, navController)))
                                             }
                                             navController.f = true
                                         } else {
@@ -1381,13 +1381,13 @@ abstract class TypefaceCompatBase {
             if (composeNavigator == null) {
                 val restartScope: q0_2? = composer.w()
                 if (restartScope != null) {
-                    restartScope.d = O1.v_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
+                    restartScope.d = app.navigation.NavHostRestartLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
                 }
                 return
             }
             // The first argument is true only when that list holds more than one entry.
-            d_2.a((K.q_2.u(composeNavigator.b().e, composer).value as List<*>).size > 1, L3.f_2(navController, 18), composer, 0)
-            K.q_2.c(lifecycleOwner, A.e0_2(navController, 16, lifecycleOwner), composer)
+            d_2.a((K.q_2.u(composeNavigator.b().e, composer).value as List<*>).size > 1, app.main.NavActionLambda(navController, 18), composer, 0)
+            K.q_2.c(lifecycleOwner, lambdas.ViewModelCallbackLambda(navController, 16, lifecycleOwner), composer)
             val saveableStateHolder: T.g_2 = d_2.W(composer)
             val visibleEntries: Z_2 = K.q_2.u(navController.j, composer)
             composer.V(-492369756)
@@ -1444,7 +1444,7 @@ abstract class TypefaceCompatBase {
                 val invalidDispose = composer.g(backStack) or composer.g(composeNavigator)
                 var cachedDispose = composer.L()
                 if (invalidDispose || cachedDispose == empty) {
-                    cachedDispose = A.e0_2(backStack, 17, composeNavigator)
+                    cachedDispose = lambdas.ViewModelCallbackLambda(backStack, 17, composeNavigator)
                     composer.h0(cachedDispose)
                 }
                 composer.t(false)
@@ -1457,14 +1457,14 @@ abstract class TypefaceCompatBase {
             if (dialogNavigator == null) {
                 val restartScope: q0_2? = composer.w()
                 if (restartScope != null) {
-                    restartScope.d = O1.v_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
+                    restartScope.d = app.navigation.NavHostRestartLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
                 }
                 return
             }
             g_2.b(dialogNavigator, composer, 0)
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = O1.v_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
+                restartScope.d = app.navigation.NavHostRestartLambda(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
             }
         }
 
@@ -1478,7 +1478,7 @@ abstract class TypefaceCompatBase {
             exitTransition: ((Any?) -> Any?)?,
             popEnterTransition: ((Any?) -> Any?)?,
             popExitTransition: ((Any?) -> Any?)?,
-            builder: L3.d_2,
+            builder: items.ItemActionLambda,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -1505,7 +1505,7 @@ abstract class TypefaceCompatBase {
                 (changed and 0x380) or 0x48 or (changed and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000))
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = O1.w_2(navController, modifier, alignment, null, fadeIn, fadeOut, fadeIn, fadeOut, builder, changed)
+                restartScope.d = app.navigation.NavHostRouteRestartLambda(navController, modifier, alignment, null, fadeIn, fadeOut, fadeIn, fadeOut, builder, changed)
             }
         }
 
@@ -1544,7 +1544,7 @@ abstract class TypefaceCompatBase {
                 val invalid = (dirty and 0x380) == 256
                 var cachedClick = composer.L()
                 if (invalid || cachedClick == K.l_2.a) {
-                    cachedClick = A.u_2(onClick, 4)
+                    cachedClick = app.holder.ForwardingAction(onClick, 4)
                     composer.h0(cachedClick)
                 }
                 val clickAction = cachedClick as () -> Any?
@@ -1556,7 +1556,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = C.d_2(resultModifier, expanded, onClick, changed)
+                restartScope.d = app.main.NewChatButtonRestartLambda(resultModifier, expanded, onClick, changed)
             }
         }
 
@@ -1630,7 +1630,7 @@ abstract class TypefaceCompatBase {
                         (((dirty2 and 0x70) xor 0x30) > 32 && composer.g(value) || (dirty2 and 0x30) == 32)
                 var cachedClick = composer.L()
                 if (invalid || cachedClick == empty) {
-                    cachedClick = L3.l_2(onSelected, value, 0)
+                    cachedClick = app.compose.util.RadioItemClickAction(onSelected, value, 0)
                     composer.h0(cachedClick)
                 }
                 val onClick = cachedClick as () -> Any?
@@ -1714,7 +1714,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = I.a0_2(resultModifier, value, selected, title, description, onSelected, changed)
+                restartScope.d = app.compose.util.RadioItemRestartLambda(resultModifier, value, selected, title, description, onSelected, changed)
             }
         }
 
@@ -1722,25 +1722,25 @@ abstract class TypefaceCompatBase {
         fun PlatformSelectDialog(
             platforms: List<*>,
             onDismiss: app.main.DispatchLambda,
-            onConfirm: A.e0_2,
-            onPlatformSelect: M0_2,
+            onConfirm: lambdas.ViewModelCallbackLambda,
+            onPlatformSelect: ViewModelLambda,
             composer: K.p_2,
             changed: Int,
         ) {
             composer.W(1902194783)
-            val labelMap = c_2.M(composer)
+            val labelMap = ComposeHelpers.M(composer)
             val configuration = composer.m(AndroidCompositionLocals_androidKt.a) as Configuration
             val properties = P0.q_2()
             // As in ConfirmationDialog, the value passed is 40 less than screenWidthDp.
             val dialogModifier: W.l_2 = androidx.compose.foundation.layout.c_2.l(W.i_2.b, 0.0F, configuration.screenWidthDp.toFloat() - 40, 1)
             // Shifting right by 3 moves slot 2 (onDismiss) to bits 1-3, the first slot of I.l_2.a,
             // which takes onDismiss first.
-            I.l_2.a(onDismiss, S.f_2.b(composer, 304063255, O_2(platforms, 7, onConfirm)), dialogModifier, S.f_2.b(composer, -307205803, app.chat2.ContentWrapper(onDismiss, 3)), null,
-                app.main.ThemeTokens.shapeSmall, S.f_2.b(composer, -1224109390, z2_2(platforms, labelMap, onPlatformSelect, 1)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
+            I.l_2.a(onDismiss, S.f_2.b(composer, 304063255, StartChatButtonContent(platforms, 7, onConfirm)), dialogModifier, S.f_2.b(composer, -307205803, app.chat2.ContentWrapper(onDismiss, 3)), null,
+                app.main.ThemeTokens.shapeSmall, S.f_2.b(composer, -1224109390, PlatformSelectDialogText(platforms, labelMap, onPlatformSelect, 1)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                 ((changed shr 3) and 0xe) or 0x1b0c30, 3072, 8080)
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = k_2(platforms, onDismiss, onConfirm, onPlatformSelect, changed, 4)
+                restartScope.d = HomeScreenDialogRestartLambda(platforms, onDismiss, onConfirm, onPlatformSelect, changed, 4)
             }
         }
 
@@ -1752,7 +1752,7 @@ abstract class TypefaceCompatBase {
             if ((((if ((changed and 0xe) == 0) (if (composer.i(onNavigationClick)) 4 else 2) or changed else changed) and 0xb) == 2) && composer.C()) {
                 composer.Q()
             } else {
-                D.c(app.setup.b_2.a, null, S.f_2.b(composer, -2043950177, app.chat2.ContentWrapper(onNavigationClick, 15)), null, null, null, null, composer, 390, 122)
+                D.c(app.setup.SetupTopBarContent.a, null, S.f_2.b(composer, -2043950177, app.chat2.ContentWrapper(onNavigationClick, 15)), null, null, null, null, composer, 390, 122)
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
@@ -1778,7 +1778,7 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = A.d0_2(changed, 7, scrollBehavior)
+                restartScope.d = app.main.ScrollTitleRestartLambda(changed, 7, scrollBehavior)
             }
         }
 

@@ -46,7 +46,7 @@ class DelegateHolder(@JvmField var target: Any?) :
         target = when (kind) {
             7 -> Z2.e_2(7)
             13 -> WeakHashMap<Any, Any>()
-            14 -> lazy(A.H_2(12, this))
+            14 -> lazy(network.HttpClientFactory(12, this))
             18 -> SparseArray<Any>(10)
             19 -> {
                 n.t_2.a
@@ -214,7 +214,7 @@ class DelegateHolder(@JvmField var target: Any?) :
         } else {
             builder.body = body
             val kType = typeOf<JsonElement>()
-            val javaType = X4.i_2.M(kType)
+            val javaType = app.util.AppHelpers.M(kType)
             builder.bodyType = TypeInfo(JsonElement::class, javaType, kType)
         }
         h3.k_2.s(builder, ContentType.Application.Json)

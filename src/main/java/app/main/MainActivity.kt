@@ -40,7 +40,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         val component = componentOf(application)
-        X4.i_2.viewModelFactory = ViewModels(component)
+        app.util.AppHelpers.viewModelFactory = ViewModels(component)
         navController = N1.C_2(this)
         navController.v.a(O1.g_2(navController.v))
         navController.v.a(O1.i_2())
@@ -107,9 +107,9 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
             val settings = component.settingRepositoryProvider.get() as app.chat.ChatSession
             val model: ViewModel = when (modelClass) {
-                DeleteScreenViewModel::class -> DeleteScreenViewModel(component.chatRepositoryProvider.get() as I3.ChatSession, settings)
+                DeleteScreenViewModel::class -> DeleteScreenViewModel(component.chatRepositoryProvider.get() as repository.ChatSession, settings)
                 app.setup.PlatformSetupViewModel::class -> app.setup.PlatformSetupViewModel(settings)
-                app.chat2.ListState::class -> app.chat2.ListState(extras[app.chat2.ListState.ROUTE_ARGS]!!, settings, component.chatRepositoryProvider.get() as I3.ChatSession)
+                app.chat2.ListState::class -> app.chat2.ListState(extras[app.chat2.ListState.ROUTE_ARGS]!!, settings, component.chatRepositoryProvider.get() as repository.ChatSession)
                 app.settings.SettingsViewModel::class -> app.settings.SettingsViewModel(settings)
                 app.settings.ThemeViewModel::class -> app.settings.ThemeViewModel(settings)
                 else -> throw IllegalArgumentException("No view model " + modelClass)

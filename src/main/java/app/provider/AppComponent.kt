@@ -28,7 +28,7 @@ class AppComponent(context: Context) {
     @JvmField
     val applicationContextModule = ContextModule(context.applicationContext ?: context)
 
-    /** The chat repository (I3.ChatSession). */
+    /** The chat repository (repository.ChatSession). */
     @JvmField
     val chatRepositoryProvider: Provider<Any> = SingleProvider(ServiceProvider(this, 0))
 

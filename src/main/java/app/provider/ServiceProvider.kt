@@ -1,20 +1,16 @@
 package app.provider
 
 import app.holder.DelegateHolder
-import A.Outlined
-import A.StoragePathProducer
 
 import repository.ChatClient
 
 
 import G5.d_2
 
-import H3.AnthropicApi
+import network.AnthropicApi
 
-import I3.ChatSession
+import repository.ChatSession
 import app.chat.ChatSession as SettingRepositoryImpl
-
-import J3.DataStoreFileProducer
 
 import okio.FileSystem
 

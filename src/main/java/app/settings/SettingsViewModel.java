@@ -28,8 +28,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each mutable flow is exposed as a read-only StateFlow. Construction starts y_2 straight away, and
- * every refresh() starts z_2.
+ * Each mutable flow is exposed as a read-only StateFlow. Construction starts SettingsLoader straight
+ * away, and every refresh() starts SettingsRefresher.
  */
 public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow itemsState;
@@ -48,11 +48,11 @@ public final class SettingsViewModel extends ViewModel {
         MutableStateFlow optionsFlow = StateFlowKt.MutableStateFlow(new SettingsState(false, false, false, false, false, false));
         this.optionsState = optionsFlow;
         this.options = FlowKt.asStateFlow(optionsFlow);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y_2(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this, null));
     }
 
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z_2(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsRefresher(this, null));
     }
 
     public final void updateSetting(AiPlatform platform, String model) {

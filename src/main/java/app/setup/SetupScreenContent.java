@@ -1,6 +1,6 @@
 package app.setup;
 
-import A.n_2;
+import app.compose.util.CopyOrClearFocusAction;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class SetupScreenContent extends Lambda implements Function3
     public final String sourceRoute;
     public final Function1 callback;
 
-    public SetupScreenContent(final z0_2 themeState, final a0.d_2 navigationState, final Z_2 platformsState, final PlatformSetupViewModel viewModel, final String sourceRoute, final L3.d_2 callback) {
+    public SetupScreenContent(final z0_2 themeState, final a0.d_2 navigationState, final Z_2 platformsState, final PlatformSetupViewModel viewModel, final String sourceRoute, final items.ItemActionLambda callback) {
         super(3);
         this.themeState = themeState;
         this.navigationState = navigationState;
@@ -94,7 +94,7 @@ public final class SetupScreenContent extends Lambda implements Function3
         composer.t(false);
         final z0_2 themeState = this.themeState;
         final a0.d_2 navigationState = this.navigationState;
-        final W.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scrollModifier, interactionSource, null, false, null, new n_2(themeState, 11, navigationState), 28);
+        final W.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scrollModifier, interactionSource, null, false, null, new CopyOrClearFocusAction(themeState, 11, navigationState), 28);
         composer.V(-483455358);
         final F measurePolicy = q_2.a(u.i_2.c, W.a_2.o, composer);
         composer.V(-1323940314);
@@ -125,7 +125,7 @@ public final class SetupScreenContent extends Lambda implements Function3
         // Each read takes the current value of platformsState, so the list shown and the model
         // check below both use the state of this pass.
         final List list = (List)this.platformsState.getValue();
-        UiHelpers.PlatformSelectionList(null, list, new A.C0_2(10, this.viewModel), new g_2(this.viewModel, 1), composer, 64);
+        UiHelpers.PlatformSelectionList(null, list, new PlatformSelectLambda(10, this.viewModel), new PlatformCheckedLambda(this.viewModel, 1), composer, 64);
         s_2.L(composer, r_2.a(modifier));
         final Iterable iterable = (List)this.platformsState.getValue();
         final ArrayList enabledPlatforms = new ArrayList();
@@ -151,10 +151,10 @@ public final class SetupScreenContent extends Lambda implements Function3
                 allConfigured = false;
             }
         }
-        final L3.d_2 callback = (L3.d_2)this.callback;
+        final items.ItemActionLambda callback = (items.ItemActionLambda)this.callback;
         final String sourceRoute = this.sourceRoute;
         // The action gets the view model, the route this screen was opened from and the callback.
-        AppUtils.actionButton(null, allConfigured, new c_2(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
+        AppUtils.actionButton(null, allConfigured, new SetupNextAction(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
         A0_2.o(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.util;
 
-import A.K0_2;
-import A.X_2;
+import app.setup.SetupScaffoldContent;
 
 import I.M1_2;
 import I.P2_2;
@@ -616,7 +615,7 @@ public abstract class AppUtils {
             L0.l_2 layoutDirection = (L0.l_2) composer.m(a0_2.k);
             K.n_2 parentComposition = K.q_2.M(composer);
             Z_2 currentContent = K.q_2.N(content, composer);
-            UUID uuid = (UUID) k0.c_2.X(new Object[0], null, P0.e_2.j, composer, 6);
+            UUID uuid = (UUID) app.compose.util.ComposeHelpers.X(new Object[0], null, P0.e_2.j, composer, 6);
             composer.V(511388516);
             boolean invalid = composer.g(view) | composer.g(density);
             Object cached = composer.L();
@@ -649,7 +648,7 @@ public abstract class AppUtils {
         }
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X_2(onDismissRequest, properties, content, changed, 5);
+            scopeUpdate.d = new PopupPlatformListRestartLambda(onDismissRequest, properties, content, changed, 5);
         }
     }
 
@@ -690,7 +689,7 @@ public abstract class AppUtils {
             }
             A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
             float padding = 4;
-            W.l_2 titleModifier = x0.k_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), false, S3.e_2.k);
+            W.l_2 titleModifier = x0.k_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), false, app.setup.SetupTitleSemantics.k);
             String title = h3.b_2.p(2131755115, composer);
             W0_2 typographyLocal = V2.a;
             P2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) composer.m(typographyLocal)).e, composer,
@@ -703,7 +702,7 @@ public abstract class AppUtils {
         }
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new A.d_2(resultModifier, changed, 1);
+            scopeUpdate.d = new app.setup.TitleAndDescriptionRestartLambda(resultModifier, changed, 1);
         }
     }
 
@@ -747,13 +746,13 @@ public abstract class AppUtils {
             y0_2.a(onClick,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(baseModifier, 20)
                     .f(androidx.compose.foundation.layout.c_2.a), 56), enabled, null, null, null, null, null, null,
-                    S.f_2.b(composer, -2055254109, new L3.j_2(text, 0)), composer, dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30000000),
+                    S.f_2.b(composer, -2055254109, new ActionButtonLabel(text, 0)), composer, dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30000000),
                     504);
             resultModifier = baseModifier;
         }
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new L3.k_2(resultModifier, enabled, onClick, text, changed, defaults);
+            scopeUpdate.d = new ActionButtonTopBarRestartLambda(resultModifier, enabled, onClick, text, changed, defaults);
         }
     }
 
@@ -792,7 +791,7 @@ public abstract class AppUtils {
                 composer.t(false);
             } else if (type instanceof g3.a_2) {
                 composer.V(972245698);
-                h3.f_2.a(scope, S.f_2.b(composer, -957810462, new O3.a_2(node, 3)), composer, dirty & 0xe | 0x30);
+                h3.f_2.a(scope, S.f_2.b(composer, -957810462, new app.chat2.MarkdownBlockContent(node, 3)), composer, dirty & 0xe | 0x30);
                 composer.t(false);
             } else if (type instanceof g3.G) {
                 composer.V(972245791);
@@ -814,7 +813,7 @@ public abstract class AppUtils {
                     composer.t(false);
                 } else if (type instanceof g3.h_2) {
                     composer.V(972246707);
-                    h3.y_2.a(scope, ((g3.h_2) type).a, S.f_2.b(composer, 267970566, new O3.a_2(node, 4)), composer, dirty & 0xe | 0x180);
+                    h3.y_2.a(scope, ((g3.h_2) type).a, S.f_2.b(composer, 267970566, new app.chat2.MarkdownBlockContent(node, 4)), composer, dirty & 0xe | 0x180);
                     composer.t(false);
                 } else if (type instanceof g3.l_2) {
                     composer.V(972246866);
@@ -846,11 +845,11 @@ public abstract class AppUtils {
                     composer.t(false);
                 } else if (type instanceof g3.u_2) {
                     composer.V(972247308);
-                    X4.i_2.d(scope, node, null, composer, dirty & 0x7e, 2);
+                    AppHelpers.d(scope, node, null, composer, dirty & 0x7e, 2);
                     composer.t(false);
                 } else if (type instanceof g3.C_2) {
                     composer.V(972247371);
-                    a.a_2.h(scope, node, composer, dirty & 0x7e);
+                    app.chat2.ChatHelpers.h(scope, node, composer, dirty & 0x7e);
                     composer.t(false);
                 } else if (type instanceof g3.E) {
                     composer.V(972247649);
@@ -898,13 +897,13 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void platformList(W.l_2 modifier, List platforms, app.setup.g_2 onChecked, K.p_2 composer, int changed) {
+    public static final void platformList(W.l_2 modifier, List platforms, app.setup.PlatformCheckedLambda onChecked, K.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(platforms, "platforms");
         composer.W(-305682501);
         // The modifier parameter is not read; layout uses W.i_2.b, which is also what the restart
         // lambda records.
         W.i_2 baseModifier = W.i_2.b;
-        Map platformNames = k0.c_2.M(composer);
+        Map platformNames = app.compose.util.ComposeHelpers.M(composer);
         composer.V(1102987332);
         // Holds exactly three keys; every platform in the list needs an entry here and in
         // platformNames.
@@ -963,11 +962,11 @@ public abstract class AppUtils {
         composer.t(false);
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X_2(baseModifier, platforms, onChecked, changed, 12);
+            scopeUpdate.d = new PopupPlatformListRestartLambda(baseModifier, platforms, onChecked, changed, 12);
         }
     }
 
-    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Function1 onNext, L3.f_2 onBack, K.p_2 composer, int changed) {
+    public static final void selectPlatformScreen(W.l_2 modifier, app.setup.PlatformSetupViewModel viewModel, String route, Function1 onNext, app.main.NavActionLambda onBack, K.p_2 composer, int changed) {
         composer.W(-1854652489);
         if ((changed & 0x1c00) == 0) {
             composer.i(onNext);
@@ -991,10 +990,10 @@ public abstract class AppUtils {
         composer.u();
         Z_2 platformState = collectAsStateWithLifecycle(viewModel.platformsFlow, composer);
         M1_2.b(resultModifier.f(androidx.compose.foundation.layout.c_2.b), S.f_2.b(composer, -667511949, new app.chat2.ContentWrapper(onBack, 14)), null, null,
-                null, 0, 0L, 0L, null, S.f_2.b(composer, 288356872, new K0_2(platformState, viewModel, resultRoute, onNext, 1)), composer, 805306416, 508);
+                null, 0, 0L, 0L, null, S.f_2.b(composer, 288356872, new SetupScaffoldContent(platformState, viewModel, resultRoute, onNext, 1)), composer, 805306416, 508);
         q0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new S3.h_2(resultModifier, viewModel, resultRoute, onNext, onBack, changed);
+            scopeUpdate.d = new app.setup.SelectPlatformScreenRestartLambda(resultModifier, viewModel, resultRoute, onNext, onBack, changed);
         }
     }
 
