@@ -7,8 +7,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 {
-    private c_2() {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
     }
 
     /** Constraints(maxWidth, maxHeight) with min sizes 0 (mask 5), packed as L0.a_2 reads it. */
