@@ -1,6 +1,7 @@
 // App composable lambda: the title of TypefaceCompatBase.HomeTopAppBar.
 package app.main;
 
+import app.chatapp.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +32,7 @@ public final class HomeTopBarTitleContent extends Lambda implements Function2 {
             I.P2_2.b(String.valueOf(this.selectedCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
-            String title = h3.b_2.p(2131755068, composer);
+            String title = h3.b_2.p(R.string.chats, composer);
             long color = ((I.p0_2) composer.m(I.r0_2.a)).q;
             float collapsed = ((I.T2_2) this.scrollBehavior.j).d();
             I.P2_2.b(title, null, c0.r_2.b(collapsed, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

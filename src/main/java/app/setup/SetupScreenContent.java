@@ -1,5 +1,6 @@
 package app.setup;
 
+import app.chatapp.R;
 import app.compose.util.CopyOrClearFocusAction;
 
 import kotlin.Unit;
@@ -154,7 +155,7 @@ public final class SetupScreenContent extends Lambda implements Function3
         final items.ItemActionLambda callback = (items.ItemActionLambda)this.callback;
         final String sourceRoute = this.sourceRoute;
         // The action gets the view model, the route this screen was opened from and the callback.
-        AppUtils.actionButton(null, allConfigured, new SetupNextAction(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(2131755303, composer), composer, 0, 1);
+        AppUtils.actionButton(null, allConfigured, new SetupNextAction(this.viewModel, sourceRoute, callback, 3), h3.b_2.p(R.string.next, composer), composer, 0, 1);
         A0_2.o(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.chatapp.R;
 import app.setup.SetupScaffoldContent;
 
 import I.M1_2;
@@ -690,12 +691,12 @@ public abstract class AppUtils {
             A0_2.m(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
             float padding = 4;
             W.l_2 titleModifier = x0.k_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), false, app.setup.SetupTitleSemantics.k);
-            String title = h3.b_2.p(2131755115, composer);
+            String title = h3.b_2.p(R.string.select_platforms, composer);
             W0_2 typographyLocal = V2.a;
             P2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) composer.m(typographyLocal)).e, composer,
                     0, 0, 65532);
             W.l_2 descriptionModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding);
-            P2_2.b(h3.b_2.p(2131755318, composer), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P2_2.b(h3.b_2.p(R.string.select_platforms_description, composer), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((U2_2) composer.m(typographyLocal)).j, composer, 48, 0, 65532);
             A0_2.o(composer, false, true, false, false);
             resultModifier = baseModifier;
@@ -909,13 +910,13 @@ public abstract class AppUtils {
         // platformNames.
         Pair[] descriptions = new Pair[3];
         domain.AiPlatform openAi = domain.AiPlatform.OPENAI;
-        String openAiText = h3.b_2.p(2131755311, composer);
+        String openAiText = h3.b_2.p(R.string.openai_description, composer);
         descriptions[0] = new Pair(openAi, openAiText);
         domain.AiPlatform anthropic = domain.AiPlatform.ANTHROPIC;
-        String anthropicText = h3.b_2.p(2131755042, composer);
+        String anthropicText = h3.b_2.p(R.string.anthropic_description, composer);
         descriptions[1] = new Pair(anthropic, anthropicText);
         domain.AiPlatform google = domain.AiPlatform.GOOGLE;
-        String googleText = h3.b_2.p(2131755124, composer);
+        String googleText = h3.b_2.p(R.string.google_description, composer);
         descriptions[2] = new Pair(google, googleText);
         Map platformDescriptions = mapOf(descriptions);
         composer.t(false);
