@@ -1,5 +1,6 @@
 package app.compat
 
+import app.chatapp.R
 import A.J0_2
 import lambdas.ViewModelLambda
 import A.S_2
@@ -755,37 +756,37 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun AboutScreen(onNavigationClick: app.main.NavActionLambda, onLicenseClick: app.main.NavActionLambda, composer: K.p_2, changed: Int) {
+        fun AboutScreen(onNavigationClick: app.main.NavActionLambda, onUpdateClick: app.main.NavActionLambda, composer: K.p_2, changed: Int) {
             composer.W(1896328452)
             // Each parameter has three bits of changed, starting at bit 1: 0xe for the first, 0x70
             // for the second. A slot left at zero is filled from composer.i with 4 or 2 (32 or 16
             // for the second slot).
             val dirty = if ((changed and 0xe) == 0) (if (composer.i(onNavigationClick)) 4 else 2) or changed else changed
             // Skips when no input changed since the last composition.
-            if ((((if ((changed and 0x70) == 0) dirty or (if (composer.i(onLicenseClick)) 32 else 16) else dirty) and 0x5b) == 18) && composer.C()) {
+            if ((((if ((changed and 0x70) == 0) dirty or (if (composer.i(onUpdateClick)) 32 else 16) else dirty) and 0x5b) == 18) && composer.C()) {
                 composer.Q()
             } else {
                 val scrollState: D0_2 = g3.s_2.c0(composer)
                 val scrollBehavior: app.scope.Scope = y0_2.m(composer)
                 val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
                 val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-                val uriHandler = composer.m(a0_2.d) as W_2
-                val clipboard = composer.m(a0_2.o) as Q_2
-                val aboutText = h3.b_2.p(2131755118, composer)
-                val versionText = h3.b_2.p(2131755102, composer)
-                val licenseText = h3.b_2.p(2131755322, composer)
-                val githubText = h3.b_2.p(2131755108, composer)
+                val clipboard = composer.m(a0_2.d) as W_2
+                val uriHandler = composer.m(a0_2.o) as Q_2
+                val aboutLink = h3.b_2.p(R.string.about_app_link, composer)
+                val privacyPolicyLink = h3.b_2.p(R.string.privacy_policy_link, composer)
+                val licensesLink = h3.b_2.p(R.string.licenses_link, composer)
+                val sourceCodeLink = h3.b_2.p(R.string.source_code_link, composer)
                 M1_2.b(
                     androidx.compose.ui.input.nestedscroll.a_2.a(W.i_2.b, scrollBehavior.n as E0_2, null),
                     S.f_2.b(composer, -961025848, app.chat2.ActionContent(scrollBehavior, onNavigationClick, 1)), null, null, null, 0, 0L, 0L, null,
-                    S.f_2.b(composer, 102086355, app.settings.SettingsScreen(scrollState, versionName, onLicenseClick, uriHandler, clipboard, aboutText, versionText, licenseText, githubText)),
+                    S.f_2.b(composer, 102086355, app.settings.SettingsScreen(scrollState, versionName, onUpdateClick, clipboard, uriHandler, aboutLink, privacyPolicyLink, licensesLink, sourceCodeLink)),
                     composer,
                     805306416, 508,
                 )
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = app.main.ParamActionLambda(onNavigationClick, onLicenseClick, changed, 1)
+                restartScope.d = app.main.ParamActionLambda(onNavigationClick, onUpdateClick, changed, 1)
             }
         }
 
@@ -844,7 +845,7 @@ abstract class TypefaceCompatBase {
                     ),
                     16f,
                 )
-                P2_2.b(h3.b_2.p(2131755095, composer), textModifier, 0L, 0L, null, null, null, 0L, null, K0.i_2(3), 0L, 0, false, 0, 0,
+                P2_2.b(h3.b_2.p(R.string.no_chats, composer), textModifier, 0L, 0L, null, null, null, 0L, null, K0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 48, 0, 130556)
             }
             val restartScope: q0_2? = composer.w()
@@ -1770,7 +1771,7 @@ abstract class TypefaceCompatBase {
                     androidx.compose.foundation.layout.b_2.j(W.i_2.b, 0.0F, 32f, 0.0F, 0.0F, 13),
                     20f, 16f,
                 )
-                val title = h3.b_2.p(2131755068, composer)
+                val title = h3.b_2.p(R.string.chats, composer)
                 val color = (composer.m(r0_2.a) as p0_2).q
                 // Fades out as the app bar collapses.
                 P2_2.b(title, titleModifier, c0.r_2.b(1.0F - (scrollBehavior.j as T2_2).d(), color), 0L, null, null, null, 0L, null, null, 0L, 0, false,

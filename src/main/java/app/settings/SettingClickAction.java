@@ -7,34 +7,34 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every variant calls preferences.a(key) the same way, so variant only tells the instances apart.
+ * Every variant calls uriHandler.a(link) (open the link) the same way, so variant only tells the instances apart.
  */
 public final class SettingClickAction extends Lambda implements Function0 {
     public final int variant;
-    public final String key;
-    public final Q_2 preferences;
+    public final String link;
+    public final Q_2 uriHandler;
 
-    public SettingClickAction(Q_2 preferences, String key, int variant) {
+    public SettingClickAction(Q_2 uriHandler, String link, int variant) {
         super(0);
         this.variant = variant;
-        this.preferences = preferences;
-        this.key = key;
+        this.uriHandler = uriHandler;
+        this.link = link;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.preferences.a(this.key);
+                this.uriHandler.a(this.link);
                 return Unit.INSTANCE;
             case 1:
-                this.preferences.a(this.key);
+                this.uriHandler.a(this.link);
                 return Unit.INSTANCE;
             case 2:
-                this.preferences.a(this.key);
+                this.uriHandler.a(this.link);
                 return Unit.INSTANCE;
             default:
-                this.preferences.a(this.key);
+                this.uriHandler.a(this.link);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.chatapp.R;
 import K.C0_2;
 import K.l0_2;
 
@@ -26,26 +27,26 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsScreen extends Lambda implements Function3 {
     public final Function0 onUpdateClick;
-    public final String keyA;
-    public final String keyB;
-    public final String keyC;
-    public final String keyD;
+    public final String aboutLink;
+    public final String privacyPolicyLink;
+    public final String licensesLink;
+    public final String sourceCodeLink;
     public final D0_2 host;
-    public final W_2 dataStore;
-    public final Q_2 preferences;
+    public final W_2 clipboard;
+    public final Q_2 uriHandler;
     public final String version;
 
-    public SettingsScreen(D0_2 host, String version, app.main.NavActionLambda onUpdateClick, W_2 dataStore, Q_2 preferences, String keyA, String keyB, String keyC, String keyD) {
+    public SettingsScreen(D0_2 host, String version, app.main.NavActionLambda onUpdateClick, W_2 clipboard, Q_2 uriHandler, String aboutLink, String privacyPolicyLink, String licensesLink, String sourceCodeLink) {
         super(3);
         this.host = host;
         this.version = version;
         this.onUpdateClick = onUpdateClick;
-        this.dataStore = dataStore;
-        this.preferences = preferences;
-        this.keyA = keyA;
-        this.keyB = keyB;
-        this.keyC = keyC;
-        this.keyD = keyD;
+        this.clipboard = clipboard;
+        this.uriHandler = uriHandler;
+        this.aboutLink = aboutLink;
+        this.privacyPolicyLink = privacyPolicyLink;
+        this.licensesLink = licensesLink;
+        this.sourceCodeLink = sourceCodeLink;
     }
 
     @Override // Function3
@@ -102,24 +103,23 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // All six rows share the height 64.
             float itemHeight = 64;
             W.l_2 versionModifier = androidx.compose.foundation.layout.c_2.b(base, itemHeight);
-            String versionTitle = h3.b_2.p(2131755376, composer);
+            String versionTitle = h3.b_2.p(R.string.version, composer);
             // The subtitle is the version with a "v" prefix. For example, "1.2" becomes "v1.2".
             StringBuilder sb = new StringBuilder("v");
             String version = this.version;
             sb.append(version);
-            app.util.AppHelpers.i(versionModifier, versionTitle, sb.toString(), false, new app.compose.util.CopyOrClearFocusAction(this.dataStore, 7, version), false, true, AboutTokens.a, composer, 14352390, 8);
+            app.util.AppHelpers.i(versionModifier, versionTitle, sb.toString(), false, new app.compose.util.CopyOrClearFocusAction(this.clipboard, 7, version), false, true, AboutTokens.a, composer, 14352390, 8);
             W.l_2 updateModifier = androidx.compose.foundation.layout.c_2.b(base, itemHeight);
-            String updateTitle = h3.b_2.p(2131755141, composer);
-            String updateSubtitle = h3.b_2.p(2131755142, composer);
+            String updateTitle = h3.b_2.p(R.string.check_update, composer);
+            String updateSubtitle = h3.b_2.p(R.string.check_update_description, composer);
             S.a_2 updateIcon = AboutTokens.b;
             app.util.AppHelpers.i(updateModifier, updateTitle, updateSubtitle, false, this.onUpdateClick, true, true, updateIcon, composer, 14352390, 8);
-            Q_2 preferences = this.preferences;
-            // Each of the four keys gets its own click action with variants 0-3, all clearing
-            // through the same preferences.
-            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755116, composer), null, false, new SettingClickAction(preferences, this.keyA, 0), false, true, AboutTokens.c, composer, 14352390, 12);
-            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755100, composer), null, false, new SettingClickAction(preferences, this.keyB, 1), false, true, AboutTokens.d, composer, 14352390, 12);
-            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755320, composer), null, false, new SettingClickAction(preferences, this.keyC, 2), false, true, AboutTokens.e, composer, 14352390, 12);
-            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(2131755105, composer), h3.b_2.p(2131755106, composer), false, new SettingClickAction(preferences, this.keyD, 3), false, true, AboutTokens.f, composer, 14352390, 8);
+            // Each of the four links gets its own click action with variants 0-3, all opening
+            // through the same URI handler.
+            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(R.string.about_app, composer), null, false, new SettingClickAction(this.uriHandler, this.aboutLink, 0), false, true, AboutTokens.c, composer, 14352390, 12);
+            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(R.string.privacy_policy, composer), null, false, new SettingClickAction(this.uriHandler, this.privacyPolicyLink, 1), false, true, AboutTokens.d, composer, 14352390, 12);
+            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(R.string.licenses, composer), null, false, new SettingClickAction(this.uriHandler, this.licensesLink, 2), false, true, AboutTokens.e, composer, 14352390, 12);
+            app.util.AppHelpers.i(androidx.compose.foundation.layout.c_2.b(base, itemHeight), h3.b_2.p(R.string.source_code, composer), h3.b_2.p(R.string.source_code_description, composer), false, new SettingClickAction(this.uriHandler, this.sourceCodeLink, 3), false, true, AboutTokens.f, composer, 14352390, 8);
             composer.t(false);
             composer.t(true);
             composer.t(false);
