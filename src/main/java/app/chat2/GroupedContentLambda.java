@@ -1,6 +1,5 @@
 package app.chat2;
 
-import K.V0_2;
 import K.Z_2;
 
 import android.util.Log;
@@ -22,45 +21,45 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callable taking padding, composer and changed flags. It passes all of its list
- * state through unchanged to GroupedListContent.
+ * state through unchanged to LazyListBuilder.
  */
 public final class GroupedContentLambda extends Lambda implements Function3 {
-    public final V0_2 checkedState;
-    public final V0_2 groupCountState;
-    public final V0_2 iconState;
-    public final V0_2 $leading;
-    public final HashMap $groups;
-    public final v.x_2 $state;
-    public final float $gap;
-    public final List $items;
-    public final float $padding;
-    public final boolean $enabled;
-    public final int $totalItems;
-    public final V0_2 cardState;
-    public final W_2 $toneScale;
-    public final ListState $shape;
-    public final V0_2 clickedState;
-    public final V0_2 secondClickedState;
-    public final V0_2 $trailing;
-    public GroupedContentLambda(final HashMap groups, final v.x_2 state, final float gap, final List items, final float padding, final boolean enabled, final int totalItems, final Z_2 checkedState, final W_2 toneScale, final ListState shape, final Z_2 clickedState, final Z_2 iconState, final Z_2 secondClickedState, final Z_2 groupCountState, final Z_2 cardState, final Z_2 trailing, final Z_2 leading) {
+    public final Z_2 completedState;
+    public final Z_2 thirdEntryState;
+    public final Z_2 firstEntryState;
+    public final Z_2 thirdStatusState;
+    public final HashMap groups;
+    public final v.x_2 lazyListState;
+    public final float maxWidth;
+    public final List rowStates;
+    public final float trailingSpace;
+    public final boolean actionsEnabled;
+    public final int lastKey;
+    public final Z_2 firstStatusState;
+    public final W_2 clipboard;
+    public final ListState viewModel;
+    public final Z_2 pendingEntryState;
+    public final Z_2 secondEntryState;
+    public final Z_2 secondStatusState;
+    public GroupedContentLambda(final HashMap groups, final v.x_2 lazyListState, final float maxWidth, final List rowStates, final float trailingSpace, final boolean actionsEnabled, final int lastKey, final Z_2 completedState, final W_2 clipboard, final ListState viewModel, final Z_2 pendingEntryState, final Z_2 firstEntryState, final Z_2 secondEntryState, final Z_2 thirdEntryState, final Z_2 firstStatusState, final Z_2 secondStatusState, final Z_2 thirdStatusState) {
         super(3);
-        this.$groups = groups;
-        this.$state = state;
-        this.$gap = gap;
-        this.$items = items;
-        this.$padding = padding;
-        this.$enabled = enabled;
-        this.$totalItems = totalItems;
-        this.checkedState = checkedState;
-        this.$toneScale = toneScale;
-        this.$shape = shape;
-        this.clickedState = clickedState;
-        this.iconState = iconState;
-        this.secondClickedState = secondClickedState;
-        this.groupCountState = groupCountState;
-        this.cardState = cardState;
-        this.$trailing = trailing;
-        this.$leading = leading;
+        this.groups = groups;
+        this.lazyListState = lazyListState;
+        this.maxWidth = maxWidth;
+        this.rowStates = rowStates;
+        this.trailingSpace = trailingSpace;
+        this.actionsEnabled = actionsEnabled;
+        this.lastKey = lastKey;
+        this.completedState = completedState;
+        this.clipboard = clipboard;
+        this.viewModel = viewModel;
+        this.pendingEntryState = pendingEntryState;
+        this.firstEntryState = firstEntryState;
+        this.secondEntryState = secondEntryState;
+        this.thirdEntryState = thirdEntryState;
+        this.firstStatusState = firstStatusState;
+        this.secondStatusState = secondStatusState;
+        this.thirdStatusState = thirdStatusState;
     }
     // Logs each group, then lays out the grouped list inside the inner padding.
     @Override
@@ -83,14 +82,13 @@ public final class GroupedContentLambda extends Lambda implements Function3 {
         else {
             // Keys must be Numbers and values Lists, or the casts in the log line throw before
             // anything is laid out.
-            final Iterator<Map.Entry> iterator = ((Set<Map.Entry>)this.$groups.entrySet()).iterator();
+            final Iterator<Map.Entry> iterator = ((Set<Map.Entry>)this.groups.entrySet()).iterator();
             while (iterator.hasNext()) {
                 final Map.Entry entry = iterator.next();
                 Log.d("grouped", "idx: " + ((Number)entry.getKey()).intValue() + ", data: " + (List)entry.getValue());
             }
-            // The map that was logged is passed unchanged to GroupedListContent. The constructor
-            // only accepts Z_2, so casting the V0_2 fields back to Z_2 always holds.
-            v.i_2.a(androidx.compose.foundation.layout.b_2.f(W.i_2.b, innerPadding), this.$state, null, false, null, null, null, false, new LazyListBuilder(this.$groups, this.$gap, this.$items, this.$padding, this.$enabled, this.$totalItems, (Z_2)this.checkedState, this.$toneScale, this.$shape, (Z_2)this.clickedState, (Z_2)this.iconState, (Z_2)this.secondClickedState, (Z_2)this.groupCountState, (Z_2)this.cardState, (Z_2)this.$trailing, (Z_2)this.$leading), composer, 0, 252);
+            // The map that was logged is passed unchanged to LazyListBuilder.
+            v.i_2.a(androidx.compose.foundation.layout.b_2.f(W.i_2.b, innerPadding), this.lazyListState, null, false, null, null, null, false, new LazyListBuilder(this.groups, this.maxWidth, this.rowStates, this.trailingSpace, this.actionsEnabled, this.lastKey, this.completedState, this.clipboard, this.viewModel, this.pendingEntryState, this.firstEntryState, this.secondEntryState, this.thirdEntryState, this.firstStatusState, this.secondStatusState, this.thirdStatusState), composer, 0, 252);
         }
         return Unit.INSTANCE;
     }

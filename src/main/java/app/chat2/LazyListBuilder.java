@@ -38,14 +38,14 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final V0_2 completedState;
     public final HashMap entriesByKey;
 
-    public LazyListBuilder(HashMap map, float f, List list, float f2, boolean z, int i, Z_2 completedState, W_2 textTarget, ListState listState, Z_2 pendingEntryState, Z_2 firstEntryState, Z_2 secondEntryState, Z_2 thirdEntryState, Z_2 firstStatusState, Z_2 secondStatusState, Z_2 thirdStatusState) {
+    public LazyListBuilder(HashMap entriesByKey, float maxWidth, List rowStates, float trailingSpace, boolean actionsEnabled, int lastKey, Z_2 completedState, W_2 textTarget, ListState listState, Z_2 pendingEntryState, Z_2 firstEntryState, Z_2 secondEntryState, Z_2 thirdEntryState, Z_2 firstStatusState, Z_2 secondStatusState, Z_2 thirdStatusState) {
         super(1);
-        this.entriesByKey = map;
-        this.maxWidth = f;
-        this.rowStates = list;
-        this.trailingSpace = f2;
-        this.actionsEnabled = z;
-        this.lastKey = i;
+        this.entriesByKey = entriesByKey;
+        this.maxWidth = maxWidth;
+        this.rowStates = rowStates;
+        this.trailingSpace = trailingSpace;
+        this.actionsEnabled = actionsEnabled;
+        this.lastKey = lastKey;
         this.completedState = completedState;
         this.textTarget = textTarget;
         this.listState = listState;
