@@ -38,7 +38,7 @@ public final class g_2 {
         ViewModelStore store = owner.getViewModelStore();
         ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        return (ViewModel) provider.get(key, JvmClassMappingKt.getKotlinClass(modelClass));
+        return provider.get(key, JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
     /** AstNode.filterChildren(predicate): the children of node (first to last) for which predicate is true. */

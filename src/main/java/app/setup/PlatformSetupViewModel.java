@@ -221,7 +221,7 @@ public final class PlatformSetupViewModel extends ViewModel {
             }
             final String s2 = (String)next2;
             // Later steps only: generic steps, or model selection for an enabled platform
-            if (index2 > n && (set.contains(s2) || CollectionsKt.contains((Iterable)enabledPlatforms, (Object)mapOfPairs.get(s2)))) {
+            if (index2 > n && (set.contains(s2) || CollectionsKt.contains((Iterable)enabledPlatforms, mapOfPairs.get(s2)))) {
                 list4.add(next2);
             }
             ++index2;

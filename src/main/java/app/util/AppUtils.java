@@ -68,7 +68,6 @@ import k.A0_2;
 
 import p0.T_2;
 
-import r0.h0_2;
 
 import s0.a0_2;
 
@@ -256,7 +255,7 @@ public abstract class AppUtils {
                     // The int stored at the table is subtracted, not added, to reach
                     // vtablePosition: table 616 holding 8 puts it at 608.
                     int vtablePosition = metadata.j = tablePosition - data.getInt(tablePosition);
-                    metadata.k_3 = ((ByteBuffer) metadata.l).getShort(vtablePosition);
+                    metadata.k_3 = metadata.l.getShort(vtablePosition);
                     return metadata;
                 }
             }
@@ -365,7 +364,7 @@ public abstract class AppUtils {
         while (layoutNode != null) {
             // A layout node whose aggregate mask has neither 0x400 nor 0x1000 set is skipped
             // without visiting its nodes.
-            if ((((W.k_2) layoutNode.E.f).l & 0x1400) != 0) {
+            if ((layoutNode.E.f.l & 0x1400) != 0) {
                 for (; node != null; node = node.m) {
                     int kindSet = node.k_3;
                     if ((kindSet & 0x1400) != 0) {
@@ -419,7 +418,7 @@ public abstract class AppUtils {
             if (layoutNode != null) {
                 A2.b_2 nodes = layoutNode.E;
                 if (nodes != null) {
-                    node = (h0_2) nodes.e;
+                    node = nodes.e;
                     continue;
                 }
             }
