@@ -8,7 +8,7 @@ import A.t0
 import A.u0_2
 import B4.b_2
 import C.i_2
-import dialogs.DialogContent as l_2
+import dialogs.DialogContent
 import E0.y_2
 import app.util.AppUtils
 import E4.E
@@ -43,13 +43,14 @@ import N1.P_2
 import N1.w_2
 import N1.z_2
 import O1.t_2
-import app.chat2.ItemRenderer as q_2
-import app.main.StateToggleLambda as h_2
+import app.chat2.ItemRenderer
+import app.main.StateToggleLambda
 import Z2.e_2
 import Z4.g_2
 import a0.n_2
 import android.animation.TimeInterpolator
 import android.app.Activity
+import android.app.TaskStackBuilder
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -79,7 +80,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.Lifecycle.State as o_2
+import androidx.lifecycle.Lifecycle
 import dev.chungjungsoo.gptmobile.data.database.ChatDatabase
 import g3.B_2
 import g3.G
@@ -806,12 +807,12 @@ abstract class TypefaceCompatBase {
             }
             val restartScope: q0_2? = composer.w()
             if (restartScope != null) {
-                restartScope.d = q_2(scrollBehavior, onNavigationClick, changed, 1)
+                restartScope.d = ItemRenderer(scrollBehavior, onNavigationClick, changed, 1)
             }
         }
 
         @JvmStatic
-        fun ConfirmationDialog(onDismiss: h_2, onConfirm: l_2, composer: K.p_2, changed: Int) {
+        fun ConfirmationDialog(onDismiss: StateToggleLambda, onConfirm: DialogContent, composer: K.p_2, changed: Int) {
             composer.W(1388262367)
             val dirty = if ((changed and 0xe) == 0) (if (composer.i(onDismiss)) 4 else 2) or changed else changed
             val dirty2 = if ((changed and 0x70) == 0) dirty or (if (composer.i(onConfirm)) 32 else 16) else dirty
@@ -912,7 +913,7 @@ abstract class TypefaceCompatBase {
                     composer,
                 )
                 val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
-                val currentLifecycleState = lifecycleState.value as o_2
+                val currentLifecycleState = lifecycleState.value as Lifecycle.State
                 K.q_2.d(composer, app.main.ResumedCollectorLambda(currentViewModel, lifecycleState, uiState, null), currentLifecycleState)
                 d_2.a((uiState.value as app.main.UiState).isLoading, app.main.DispatchLambda(currentViewModel, 0), composer, 0)
                 M1_2.b(
@@ -937,7 +938,7 @@ abstract class TypefaceCompatBase {
             selectionMode: Boolean,
             selectedCount: Int,
             scrollBehavior: u0_2,
-            onActionClick: l_2,
+            onActionClick: DialogContent,
             onNavigationClick: app.main.DispatchLambda,
             composer: K.p_2,
             changed: Int,
@@ -1242,17 +1243,16 @@ abstract class TypefaceCompatBase {
                                             args[index] = arguments
                                         }
                                         val flags = intent.flags
-                                        // FLAG_ACTIVITY_NEW_TASK
-                                        val newTask = 0x10000000 and flags
-                                        // NEW_TASK without the 0x8000 bit relaunches the task. The
-                                        // 32768 added next is that same bit, so the relaunched
-                                        // intent takes the in-place branch the next time.
-                                        if (newTask != 0 && (flags and 0x8000) == 0) {
+                                        val newTask = Intent.FLAG_ACTIVITY_NEW_TASK and flags
+                                        // NEW_TASK without CLEAR_TASK relaunches the task. The
+                                        // relaunched intent carries CLEAR_TASK, so it takes the
+                                        // in-place branch the next time.
+                                        if (newTask != 0 && (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
                                             // Relaunch as a cleared task with a synthetic back stack.
-                                            intent.addFlags(32768)
-                                            val taskStackBuilder = Z0.e_2(context)
-                                            taskStackBuilder.b(intent)
-                                            taskStackBuilder.c()
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                            val taskStackBuilder = TaskStackBuilder.create(context)
+                                            taskStackBuilder.addNextIntentWithParentStack(intent)
+                                            taskStackBuilder.startActivities()
                                             activity.finish()
                                             // Zero animation ids suppress the transition as this
                                             // activity finishes.
