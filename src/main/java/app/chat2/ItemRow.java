@@ -47,15 +47,15 @@ public final class ItemRow extends Lambda implements Function3 {
     public final int key;
     public final HashMap entriesByKey;
 
-    public ItemRow(List list, int i, HashMap map, float f, float f2, boolean z, int i2, Z_2 completedState, W_2 textTarget, ListState listState) {
+    public ItemRow(List rowStates, int key, HashMap entriesByKey, float trailingSpace, float maxWidth, boolean actionsEnabled, int lastKey, Z_2 completedState, W_2 textTarget, ListState listState) {
         super(3);
-        this.rowStates = list;
-        this.key = i;
-        this.entriesByKey = map;
-        this.trailingSpace = f;
-        this.maxWidth = f2;
-        this.actionsEnabled = z;
-        this.lastKey = i2;
+        this.rowStates = rowStates;
+        this.key = key;
+        this.entriesByKey = entriesByKey;
+        this.trailingSpace = trailingSpace;
+        this.maxWidth = maxWidth;
+        this.actionsEnabled = actionsEnabled;
+        this.lastKey = lastKey;
         this.completedState = completedState;
         this.textTarget = textTarget;
         this.listState = listState;
@@ -122,7 +122,7 @@ public final class ItemRow extends Lambda implements Function3 {
                     // disabled the flag stays false whatever the state holds.
                     boolean z2 = this.actionsEnabled;
                     if (z2) {
-                        boolean zBooleanValue = ((Boolean) ((Z_2) this.completedState).getValue()).booleanValue();
+                        boolean zBooleanValue = ((Boolean) this.completedState.getValue()).booleanValue();
                         int i3 = this.lastKey;
                         z = zBooleanValue && i >= i3;
                     }

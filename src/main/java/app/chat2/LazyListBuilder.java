@@ -1,6 +1,5 @@
 package app.chat2;
 
-import K.V0_2;
 import K.Z_2;
 
 import java.util.HashMap;
@@ -21,13 +20,13 @@ import s0.W_2;
  * then adds a title item and a section item for lastKey.
  */
 public final class LazyListBuilder extends Lambda implements Function1 {
-    public final V0_2 pendingEntryState;
-    public final V0_2 firstEntryState;
-    public final V0_2 secondEntryState;
-    public final V0_2 thirdEntryState;
-    public final V0_2 firstStatusState;
-    public final V0_2 secondStatusState;
-    public final V0_2 thirdStatusState;
+    public final Z_2 pendingEntryState;
+    public final Z_2 firstEntryState;
+    public final Z_2 secondEntryState;
+    public final Z_2 thirdEntryState;
+    public final Z_2 firstStatusState;
+    public final Z_2 secondStatusState;
+    public final Z_2 thirdStatusState;
     public final float maxWidth;
     public final List rowStates;
     public final W_2 textTarget;
@@ -35,7 +34,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final float trailingSpace;
     public final boolean actionsEnabled;
     public final int lastKey;
-    public final V0_2 completedState;
+    public final Z_2 completedState;
     public final HashMap entriesByKey;
 
     public LazyListBuilder(HashMap entriesByKey, float maxWidth, List rowStates, float trailingSpace, boolean actionsEnabled, int lastKey, Z_2 completedState, W_2 textTarget, ListState listState, Z_2 pendingEntryState, Z_2 firstEntryState, Z_2 secondEntryState, Z_2 thirdEntryState, Z_2 firstStatusState, Z_2 secondStatusState, Z_2 thirdStatusState) {
@@ -77,13 +76,13 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 // map must still hold the key at that point.
                 v.f_2.a(listScope, new S.a_2(-700496288, new HeaderItem(this.maxWidth, map, iIntValue), true));
             } else {
-                v.f_2.a(listScope, new S.a_2(28849577, new ItemRow(this.rowStates, iIntValue, map, this.trailingSpace, this.maxWidth, this.actionsEnabled, this.lastKey, (Z_2) this.completedState, this.textTarget, this.listState), true));
+                v.f_2.a(listScope, new S.a_2(28849577, new ItemRow(this.rowStates, iIntValue, map, this.trailingSpace, this.maxWidth, this.actionsEnabled, this.lastKey, this.completedState, this.textTarget, this.listState), true));
             }
         }
         // TitleItem and SectionItems are added after all map items, so they always come last.
-        if (!((Boolean) ((Z_2) this.completedState).getValue()).booleanValue()) {
-            v.f_2.a(listScope, new S.a_2(-826308792, new TitleItem(this.maxWidth, (Z_2) this.pendingEntryState), true));
-            v.f_2.a(listScope, new S.a_2(1099788863, new SectionItems(this.rowStates, this.lastKey, this.listState, this.trailingSpace, this.maxWidth, this.actionsEnabled, (Z_2) this.firstEntryState, (Z_2) this.secondEntryState, (Z_2) this.thirdEntryState, (Z_2) this.firstStatusState, (Z_2) this.secondStatusState, (Z_2) this.thirdStatusState, this.textTarget), true));
+        if (!((Boolean) this.completedState.getValue()).booleanValue()) {
+            v.f_2.a(listScope, new S.a_2(-826308792, new TitleItem(this.maxWidth, this.pendingEntryState), true));
+            v.f_2.a(listScope, new S.a_2(1099788863, new SectionItems(this.rowStates, this.lastKey, this.listState, this.trailingSpace, this.maxWidth, this.actionsEnabled, this.firstEntryState, this.secondEntryState, this.thirdEntryState, this.firstStatusState, this.secondStatusState, this.thirdStatusState, this.textTarget), true));
         }
         return Unit.INSTANCE;
     }

@@ -50,14 +50,14 @@ public final class SectionItems extends Lambda implements Function3 {
     public final ListState listState;
     public final float maxWidth;
 
-    public SectionItems(List list, int i, ListState listState, float f, float f2, boolean z, Z_2 firstEntryState, Z_2 secondEntryState, Z_2 thirdEntryState, Z_2 firstStatusState, Z_2 secondStatusState, Z_2 thirdStatusState, W_2 textTarget) {
+    public SectionItems(List rowStates, int key, ListState listState, float trailingSpace, float maxWidth, boolean actionsEnabled, Z_2 firstEntryState, Z_2 secondEntryState, Z_2 thirdEntryState, Z_2 firstStatusState, Z_2 secondStatusState, Z_2 thirdStatusState, W_2 textTarget) {
         super(3);
-        this.rowStates = list;
-        this.key = i;
+        this.rowStates = rowStates;
+        this.key = key;
         this.listState = listState;
-        this.trailingSpace = f;
-        this.maxWidth = f2;
-        this.actionsEnabled = z;
+        this.trailingSpace = trailingSpace;
+        this.maxWidth = maxWidth;
+        this.actionsEnabled = actionsEnabled;
         this.firstEntryState = firstEntryState;
         this.secondEntryState = secondEntryState;
         this.thirdEntryState = thirdEntryState;
