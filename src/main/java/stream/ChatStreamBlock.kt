@@ -68,7 +68,7 @@ class ChatStreamBlock(
                 val data = line.removePrefix("data:").trim()
                 if (data == "[DONE]") break
                 if (data.isEmpty()) continue
-                val chunk = JsonConfig.json.json.parseToJsonElement(data) as? JsonObject ?: continue
+                val chunk = JsonConfig.json.parseToJsonElement(data) as? JsonObject ?: continue
                 val text = chunk["choices"]?.jsonArray?.firstOrNull()?.jsonObject?.get("delta")
                     ?.jsonObject?.get("content") as? JsonPrimitive
                 text?.contentOrNull?.let { collector.emit(it) }

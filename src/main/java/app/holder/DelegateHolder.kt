@@ -11,7 +11,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.sidesheet.SideSheetBehavior
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
@@ -199,7 +198,7 @@ class DelegateHolder(@JvmField var target: Any?) :
         g1.d_2.D(url, "chat/completions")
         val streamFlag = JsonPrimitive(true)
         val json = JsonConfig.json
-        val element = json.b(ChatCompletionRequest.serializer(), request)
+        val element = json.encodeToJsonElement(ChatCompletionRequest.serializer(), request)
         // The serialized request must be a JSON object, because its fields are copied and
         // extended.
         val jsonObject = element.jsonObject
@@ -220,7 +219,6 @@ class DelegateHolder(@JvmField var target: Any?) :
         h3.k_2.s(builder, ContentType.Application.Json)
         h3.b_2.c(builder, ContentType.Text.EventStream)
         val headers = builder.headers
-        HttpHeaders.UnsafeHeadersList
         // Keeps intermediaries from caching or closing the streamed response.
         headers.append("Cache-Control", "no-cache")
         headers.append("Connection", "keep-alive")
