@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.compat.TypefaceCompatBase
-import app.compose.util.UiHelpers
+import items.ItemActionLambda
 
 /**
  * The navigation graph NavHost builds (its builder): each route the code names, joined to its
  * screen.
  */
-fun navGraph(navController: N1.C_2): items.ItemActionLambda = items.ItemActionLambda { builder ->
+fun navGraph(navController: N1.C_2): ItemActionLambda = ItemActionLambda { builder ->
     val graph = builder as N1.A_2
     val back = NavActionLambda { navController.popBackStack() }
     graph.composable("chat_list") { _, _, composer, _ ->
         TypefaceCompatBase.HomeScreen(
             null,
             NavActionLambda { navController.navigate("settings") },
-            items.ItemActionLambda { room -> navController.navigate("chat_room/" + (room as model.ChatRoom).id) },
-            items.ItemActionLambda { platforms -> navController.navigate("chat_room/0?enabled=" + (platforms as List<*>).joinToString(",")) },
+            ItemActionLambda { room -> navController.navigate("chat_room/" + (room as model.ChatRoom).id) },
+            ItemActionLambda { platforms -> navController.navigate("chat_room/0?enabled=" + (platforms as List<*>).joinToString(",")) },
             composer as K.p_2, 0,
         )
     }
     // The setup steps share one view model (the activity's store owner keeps it); after the last
     // step nextSetupStep gives chat_list, which is under the setup on the back stack.
-    val setupNext = items.ItemActionLambda { route ->
+    val setupNext = ItemActionLambda { route ->
         if (route == "chat_list") navController.popBackStack("chat_list", false) else navController.navigate(route as String)
     }
     graph.composable("select_platform") { _, _, composer, _ ->
@@ -44,7 +44,7 @@ fun navGraph(navController: N1.C_2): items.ItemActionLambda = items.ItemActionLa
         app.setup.setupCompleteScreen(viewModel(app.setup.PlatformSetupViewModel::class, composer as K.p_2), setupNext, back, composer)
     }
     graph.composable(app.chat2.CHAT_ROUTE) { _, entry, composer, _ -> app.chat2.chatRoomScreen(entry as N1.l_2, back, composer as K.p_2) }
-    val open = items.ItemActionLambda { route -> navController.navigate(route as String) }
+    val open = ItemActionLambda { route -> navController.navigate(route as String) }
     graph.composable("settings") { _, _, composer, _ -> app.settings.settingsListScreen(open, back, composer as K.p_2) }
     for (platform in domain.AiPlatform.entries) {
         graph.composable("settings/" + platform.name) { _, _, composer, _ ->

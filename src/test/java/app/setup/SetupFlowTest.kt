@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.main.MainActivity
 import app.main.Screen
-import domain.AiPlatform
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
