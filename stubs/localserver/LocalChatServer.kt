@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -25,7 +26,14 @@ class LocalChatServer private constructor(private val server: HttpServer) : Auto
     /** The API URL to give each platform's setting. */
     val apiUrl: String get() = "http://127.0.0.1:" + server.address.port + "/v1/"
 
-    override fun close() = server.stop(0)
+    /** While set, each answer waits until it is counted down, so a test can see an answer loading. */
+    @Volatile
+    var hold: CountDownLatch? = null
+
+    override fun close() {
+        hold?.countDown()
+        server.stop(0)
+    }
 
     companion object {
         /** The port comes from the setting chat.server.port (0 or unset: a free port). */
@@ -33,9 +41,10 @@ class LocalChatServer private constructor(private val server: HttpServer) : Auto
         fun start(): LocalChatServer {
             val port = System.getProperty("chat.server.port", "0").toInt()
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-            server.createContext("/") { exchange -> exchange.use { answer(it) } }
+            val local = LocalChatServer(server)
+            server.createContext("/") { exchange -> exchange.use { local.hold?.await(); answer(it) } }
             server.start()
-            return LocalChatServer(server)
+            return local
         }
 
         /** The text answered to a chat-completion request body. */

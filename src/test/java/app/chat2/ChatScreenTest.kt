@@ -10,6 +10,7 @@ import app.main.MainActivity
 import app.main.Screen
 import domain.AiPlatform
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CountDownLatch
 import localserver.LocalChatServer
 import model.PlatformConfig
 import org.junit.After
@@ -76,8 +77,10 @@ class ChatScreenTest {
         assertEquals("gpt-4o answers:\n\nHi there", clip.toString())
 
         // Retry of OpenAI's answer (the first): it loads again while Google's stays.
+        server.hold = CountDownLatch(1)
         clickThenCatch(activity, "Retry", "text \"…\"")
         val retrying = Screen.text(activity)
+        server.hold!!.countDown()
         assertTrue(retrying, retrying.contains("text \"OpenAI\"\n          text \"…\"") && retrying.contains("text \"gemini-1.5-pro answers:\""))
         Screen.waitFor(activity, "text \"gpt-4o answers:\"")
         chat.pause().stop().destroy()
