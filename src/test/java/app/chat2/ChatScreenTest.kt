@@ -50,7 +50,10 @@ class ChatScreenTest {
 
         type(activity, "# Plan\n\n- one\n- two\n\n`x = 1`\n\n| a | b |\n|---|---|\n| 1 | 2 |")
         // Each platform's bubble shows the loading state before its answer streams in.
-        val screens = clickThenCollect(activity, "Send") { it.contains("[tap] button \"Retry\"") && !it.contains("…") }
+        server.hold = CountDownLatch(1)
+        val screens = clickThenCollect(activity, "Send") { screen -> listOf("OpenAI", "Google").all { screen.contains("text \"$it\"\n          text \"…\"") } }
+        server.hold!!.countDown()
+        collect(activity, screens) { it.contains("[tap] button \"Retry\"") && !it.contains("…") }
         assertTrue(screens.last(), screens.any { it.contains("text \"# Plan") && it.contains("text \"…\"") })
         for (platform in listOf("OpenAI", "Google")) {
             val shown = screens.mapNotNull { Regex("text \"$platform\"\n {10}text \"([^\"]*)").find(it)?.groupValues?.get(1) }
@@ -152,9 +155,13 @@ class ChatScreenTest {
     }
 
     /** Taps the first view labelled label, then runs the main looper one task at a time until the screen is done; returns each screen on the way. */
-    private fun clickThenCollect(activity: MainActivity, label: String, done: (String) -> Boolean): List<String> {
+    private fun clickThenCollect(activity: MainActivity, label: String, done: (String) -> Boolean): MutableList<String> {
         find(root(activity)) { it is TextView && it.text.toString() == label }!!.performClick()
-        val screens = mutableListOf(Screen.text(activity))
+        return collect(activity, mutableListOf(Screen.text(activity)), done)
+    }
+
+    /** Runs the main looper one task at a time, adding each new screen to screens, until done. */
+    private fun collect(activity: MainActivity, screens: MutableList<String>, done: (String) -> Boolean): MutableList<String> {
         val end = System.currentTimeMillis() + 10_000
         while (!done(screens.last()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).runOneTask()
