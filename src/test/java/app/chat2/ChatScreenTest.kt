@@ -81,7 +81,7 @@ class ChatScreenTest {
 
         // Retry of OpenAI's answer (the first): it loads again while Google's stays.
         server.hold = CountDownLatch(1)
-        clickThenCatch(activity, "Retry", "text \"…\"")
+        clickThenCollect(activity, "Retry") { it.contains("text \"…\"") }
         val retrying = Screen.text(activity)
         server.hold!!.countDown()
         assertTrue(retrying, retrying.contains("text \"OpenAI\"\n          text \"…\"") && retrying.contains("text \"gemini-1.5-pro answers:\""))
@@ -168,15 +168,6 @@ class ChatScreenTest {
             Screen.text(activity).let { if (it != screens.last()) screens.add(it) }
         }
         return screens
-    }
-
-    /** Taps the first view labelled label, then runs the main looper one task at a time until the screen shows part. */
-    private fun clickThenCatch(activity: MainActivity, label: String, part: String) {
-        find(root(activity)) { it is TextView && it.text.toString() == label }!!.performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (!Screen.text(activity).contains(part) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).runOneTask()
-        }
     }
 
     private fun root(activity: MainActivity): View = activity.findViewById<View>(android.R.id.content)!!
